@@ -1,0 +1,692 @@
+package app.shared
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipDescription
+import android.content.Context
+import android.content.res.Configuration
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import android.util.Log
+import android.view.ContentInfo
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowInsetsController
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import androidx.appcompat.widget.ActionMenuView
+import androidx.appcompat.widget.Toolbar
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.drawerlayout.widget.DrawerLayout
+import com.android.billingclient.api.ProxyBillingActivityV2
+import com.facebook.ads.AdView
+import com.facebook.ads.internal.api.AdViewParentApi
+import com.google.android.gms.internal.play_billing.zzai
+import com.google.android.gms.internal.play_billing.zzb
+import java.io.IOException
+import java.lang.ref.WeakReference
+import java.util.concurrent.Callable
+import java.util.concurrent.CopyOnWriteArrayList
+import app.accessibility.ViewCommand
+import app.actionbar.ToolbarBarController
+import app.actionbar.ToolbarMenuCallback
+import app.ads.ConfigCache
+import app.ads.CooldownEntry
+import app.ads.CooldownMap
+import app.ads.InterstitialAdapter
+import app.ads.InterstitialController
+import app.alerter.AlertView
+import app.alerts.AlertViews
+import app.analytics.EventLogger
+import app.billing.ProductDetailsList
+import app.compat.ContextHelper
+import app.config.ConfigStore
+import app.coroutines.Continuation
+import app.db.HelperConfig
+import app.dbhelper.OpenHelper
+import app.dbhelper.OpenHelperFactory
+import app.emoji.EditTextHelperImpl
+import app.http.HttpCall
+import app.http.HttpCallback
+import app.http.HttpResponse
+import app.inputcompat.InputContentImplApi25
+import app.inputcompat.InputContentImplBase
+import app.insets.LegacyInsetsController
+import app.interstitial.InterstitialListener
+import app.interstitial.InterstitialRequest
+import app.interstitial.InterstitialStates
+import app.measurement.AnalyticsConnectorImpl
+import app.menu.MenuCallback
+import app.menu.MenuModel
+import app.model.UnitValue
+import app.preconditions.Require
+import app.products.ProductEntry
+import app.result.ResultCallback
+import app.result.ResultData
+import app.sessions.SessionSettingsSource
+import app.sqlite.FrameworkOpenHelper
+import app.storage.DatabaseCallback
+import app.tasks.TaskRunnable
+import app.theme.ThemedContext
+import app.time.SpanUnit
+import app.time.TimeSpan
+import app.timeext.TimeSpans
+import app.toolbar.ActionMenuClickListener
+import app.util.AppHelpers
+import app.util.Checks
+import app.util.MainThread
+import app.util.ValueSupplier
+
+/**
+ * Multi-purpose holder; [kind] tells which role [value] plays.
+ */
+class WrapperHolder :
+    ContentInfoSource,
+    AdViewParentApi,
+    OpenHelperFactory,
+    MenuCallback,
+    SessionSettingsSource,
+    ActionMenuClickListener,
+    ViewCommand,
+    HttpCallback,
+    ResultCallback,
+    ValueSupplier,
+    EventLogger,
+    InterstitialListener {
+
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    var value: Any? = null
+
+    /**
+     * Kind 28 holds a config cache. Every other kind built through this constructor holds an empty
+     * cooldown map.
+     */
+    constructor(i1: Int) {
+        kind = i1
+        when (i1) {
+            28 -> value = ConfigCache(ConfigStore.instance.snapshot())
+            else -> value = CooldownMap(0.toByte(), 0)
+        }
+    }
+
+    constructor(i1: Int, z: Boolean) {
+        kind = i1
+    }
+
+    constructor(details: ProductDetailsList) {
+        kind = 17
+        value = details.products as zzai
+    }
+
+    constructor(o1: Any?, i1: Int) {
+        kind = i1
+        value = o1
+    }
+
+    constructor(context: Context) {
+        kind = 8
+        try {
+            // Flag 128 requests the application's meta-data. A missing bundle is replaced by
+            // Bundle.EMPTY so the session getters can read it without a null check.
+            val metaData = context.packageManager.getApplicationInfo(context.packageName, 128).metaData
+            value = (if (metaData != null) metaData else Bundle.EMPTY)
+        } catch (thr: Throwable) {
+            throw thr
+        }
+    }
+
+    constructor(layout: ConstraintLayout?, button: Button?) {
+        kind = 20
+        value = button
+    }
+
+    constructor(d: View?) {
+        kind = 1
+        // On API 30 and above, the platform insets controller for the view is wrapped. Older
+        // releases use the legacy implementation.
+        if (Build.VERSION.SDK_INT >= 30) {
+            val impl = InsetsControllerImpl(d, 26)
+            impl.view = d
+            value = impl
+        } else {
+            value = LegacyInsetsController(d, 26)
+        }
+    }
+
+    constructor(controller: WindowInsetsController?) {
+        kind = 1
+        val impl = InsetsControllerImpl(null, 26)
+        impl.controller = controller
+        value = impl
+    }
+
+    constructor(text: EditText?) {
+        kind = 21
+        Require.notNull(text, "editText cannot be null")
+        value = EditTextHelperImpl(text)
+    }
+
+    constructor(uri: Uri?, description: ClipDescription?, uri1: Uri?) {
+        kind = 5
+        // API 25 and above get the platform-backed input content wrapper. Below that, the base
+        // implementation is used.
+        if (Build.VERSION.SDK_INT >= 25) {
+            value = InputContentImplApi25(uri, description, uri1)
+        } else {
+            value = InputContentImplBase(uri, description, uri1, 16)
+        }
+    }
+
+    constructor(info: ContentInfo) {
+        kind = 0
+        value = info
+    }
+
+    fun getFirstToken(): String {
+        return ((this.value as zzai).get(0) as ProductEntry).token()
+    }
+
+    override fun createSession(): Any {
+        val request: InterstitialRequest = value as InterstitialRequest
+        val adapter = InterstitialAdapter(request.builder)
+        val listener = (value as InterstitialRequest).builder.listener
+        val config = AppHelpers.buildConfig(0, "intldint", "intldsam")
+        val mediated = (value as InterstitialRequest).mediated
+        return InterstitialController(adapter, config, listener, mediated)
+    }
+
+    override fun onAdClicked() {
+        val a: InterstitialController = this.value as InterstitialController
+        synchronized(a) {
+            // Both this check and the isShowing check run under the controller's lock. The
+            // listener itself is invoked after the lock is released.
+            if (this !== a.current) {
+                return
+            }
+            val z: Boolean = a.isShowing()
+            Checks.expect(z, "Unexpected state in onInterstitialClick: " + InterstitialStates.describe(a.state))
+            if (!z) {
+                return
+            }
+        }
+        val f: InterstitialListener? = (this.value as InterstitialController).listener
+        f?.onAdClicked()
+    }
+
+    override fun getClip(): ClipData {
+        return (value as ContentInfo).clip
+    }
+
+    /**
+     * Each session setting is returned as null when its key is absent, so callers can tell "unset"
+     * apart from false or zero.
+     */
+    override fun getSessionsEnabled(): Boolean? {
+        val c1: Bundle = this.value as Bundle
+        return if (c1.containsKey("firebase_sessions_enabled")) c1.getBoolean(
+            "firebase_sessions_enabled"
+        ) else null
+    }
+
+    override fun handleOfferResult(o1: Any?) {
+        val result: ResultData = o1 as ResultData
+        val c1: ProxyBillingActivityV2 = value as ProxyBillingActivityV2
+        val r_: String = "ProxyBillingActivityV2"
+        val intent = result.data
+        val responseCode: Int = zzb.zze(intent, r_).a
+        val receiver = c1.x
+        // The receiver gets the billing response code and the intent's extras. The extras are null
+        // when the result carried no intent.
+        if (receiver != null) {
+            receiver.send(responseCode, if (intent == null) null else intent.getExtras())
+        }
+        val resultCode: Int = result.resultCode
+        // A result code of -1 (Activity.RESULT_OK) together with billing response 0 is the only
+        // combination that is not logged. The receiver is notified before this check, and the
+        // activity finishes in every case.
+        if (resultCode != -1 || responseCode != 0) {
+            val stringBuilder: StringBuilder =
+                StringBuilder("External offer dialog finished with resultCode: ")
+            stringBuilder.append(resultCode)
+            stringBuilder.append(" and billing's responseCode: ")
+            stringBuilder.append(responseCode)
+            zzb.zzk(r_, stringBuilder.toString())
+        }
+        c1.finish()
+    }
+
+    override fun onLoadingStateChanged(z: Boolean) {
+        val a: InterstitialController = this.value as InterstitialController
+        // The loading change is forwarded, and the pending timeout cancelled, only if this
+        // listener was still attached when detach was called.
+        if (a.detach(this)) {
+            val f: InterstitialListener? = a.listener
+            f?.onLoadingStateChanged(z)
+            val e: Runnable? = a.timeoutTask
+            if (e != null) {
+                MainThread.cancel(e)
+            }
+        }
+    }
+
+    override fun handleEvent(c: Continuation<*>?): Any {
+        return UnitValue.INSTANCE
+    }
+
+    override fun getSessionCacheDuration(): TimeSpan? {
+        val c1: Bundle = this.value as Bundle
+        if (c1.containsKey("firebase_sessions_sessions_restart_timeout")) {
+            val i: Long =
+                TimeSpans.of(c1.getInt("firebase_sessions_sessions_restart_timeout"), SpanUnit.SECONDS)
+            return TimeSpan(i)
+        }
+        return null
+    }
+
+    override fun onMenuItemClick(menu: MenuModel, menuItem: MenuItem): Boolean {
+        // Kind 6 never handles item clicks. Other kinds ask each menu provider in order, then fall
+        // back to the window callback.
+        return when (this.kind) {
+
+            6 -> {
+                false
+            }
+            else -> {
+                val listener: ActionMenuClickListener? = (this.value as ActionMenuView).C
+                var z: Boolean = false
+                if (listener != null) {
+                    val c1: Toolbar = (listener as WrapperHolder).value as Toolbar
+                    val iterator = (c1.I.providers as CopyOnWriteArrayList<*>).iterator()
+                    var handled: Boolean = false
+                    while (iterator.hasNext()) {
+                        // The first provider that handles the item stops the search, so later
+                        // providers and the window callback are skipped.
+                        if ((iterator.next() as androidx.fragment.app.P_2).a.o(menuItem)) {
+                            handled = true
+                            break
+                        }
+                    }
+                    val z2: Boolean
+                    if (handled) {
+                        z2 = true
+                    } else {
+                        val menuListener = c1.K
+                        z2 = if (menuListener != null) {
+                            (menuListener as ToolbarMenuCallback).actionBar.windowCallback.onMenuItemSelected(0, menuItem)
+                        } else {
+                            false
+                        }
+                    }
+                    if (z2) {
+                        z = true
+                    }
+                }
+                z
+            }
+        }
+    }
+
+    override fun create(configuration: HelperConfig): OpenHelper {
+        val c1: Context = value as Context
+        val callback: DatabaseCallback = configuration.callback as DatabaseCallback
+        val name: String? = configuration.name as String?
+        if (name == null || name.length == 0) {
+            throw IllegalArgumentException(
+                "Must set a non-null database name to a configuration that uses the no backup directory."
+            )
+        }
+        // This rebuilds the configuration with the no-backup flag forced to true, keeping the
+        // caller's context, name and callback.
+        val noBackup = HelperConfig(c1, name, callback, true)
+        val context2: Context = noBackup.context as Context
+        val useNoBackup: Boolean = noBackup.useNoBackupDirectory
+        val name2: String = noBackup.name as String
+        val callback2: DatabaseCallback = noBackup.callback as DatabaseCallback
+        return FrameworkOpenHelper(context2, name2, callback2, useNoBackup)
+    }
+
+    override fun onAdPresented() {
+        val a: InterstitialController = this.value as InterstitialController
+        synchronized(a) {
+            if (this !== a.current) {
+                return
+            }
+            val z: Boolean = a.isShowing()
+            Checks.expect(z, "Unexpected state in onInterstitialPresented: " + InterstitialStates.describe(a.state))
+            if (!z) {
+                return
+            }
+        }
+        val f: InterstitialListener? = (this.value as InterstitialController).listener
+        f?.onAdPresented()
+    }
+
+    override fun getSamplingRate(): Double? {
+        val c1: Bundle = this.value as Bundle
+        return if (c1.containsKey("firebase_sessions_sampling_rate")) c1.getDouble("firebase_sessions_sampling_rate") else null
+    }
+
+    override fun getFlags(): Int {
+        return (this.value as ContentInfo).flags
+    }
+
+    override fun onMenuModeChanged(menu: MenuModel) {
+        when (this.kind) {
+
+            6 -> {
+                val nVar: ToolbarBarController = this.value as ToolbarBarController
+                val showing: Boolean = nVar.decorToolbar.toolbar.r()
+                val h = nVar.windowCallback
+                // Panel id 108 is the action-bar panel. If the toolbar reports showing, the panel
+                // is closed; otherwise it opens only after onPreparePanel agrees.
+                if (showing) {
+                    h.onPanelClosed(108, menu)
+                } else if (h.onPreparePanel(0, null, menu)) {
+                    h.onMenuOpened(108, menu)
+                }
+            }
+            else -> {
+                (this.value as ActionMenuView).x?.onMenuModeChanged(menu)
+            }
+        }
+    }
+
+    override fun getContentInfo(): ContentInfo {
+        return this.value as ContentInfo
+    }
+
+    override fun onAdFailedToLoad(i1: Int) {
+        val a: InterstitialController = this.value as InterstitialController
+        var z: Boolean = false
+        synchronized(a) {
+            val current = a.current
+            z = false
+            // Callbacks from a listener that is no longer the controller's current one are
+            // ignored. This keeps a stale load from touching the state or reaching the outer
+            // listener.
+            if (this === current) {
+                // A load error while the ad is showing only detaches this listener. The state and
+                // the cooldown map are left untouched.
+                if (a.isShowing()) {
+                    Log.println(5, "AppBrain", "Interstitial loading error while showing")
+                    z = a.detach(this)
+                } else {
+                    val lVar: Int = a.state
+                    // State 2 is the only state in which a load failure is expected. Any other
+                    // state is reported and the outer listener is not notified.
+                    if (lVar != 2) {
+                        Checks.report("Unexpected state in onInterstitialFailedToLoad: " + InterstitialStates.describe(lVar))
+                    } else {
+                        if (a.wrapped != null) {
+                            z = true
+                        }
+                        Checks.expect(z, "wrappedListener.onAdFailedToLoad() should only be called when mediating")
+                        // A failed load lengthens the cooldown for the adapter's key before the
+                        // state moves to 1.
+                        InterstitialController.cooldowns.recordRequest(a.adapter.cooldownKey)
+                        a.moveTo(1)
+                        // The outer listener is notified whenever the state-2 branch is taken,
+                        // even if the mediation expectation above did not hold.
+                        z = true
+                    }
+                }
+            }
+        }
+        // The outer listener is called outside the lock so that its code never runs while the
+        // controller's monitor is held.
+        if (z) {
+            val f: InterstitialListener? = (this.value as InterstitialController).listener
+            f?.onAdFailedToLoad(i1)
+        }
+    }
+
+    override fun onAdLoaded() {
+        val a: InterstitialController = this.value as InterstitialController
+        synchronized(a) {
+            if (this !== a.current) {
+                return
+            }
+            // A load success counts only in state 2. On success the cooldown entry for the key is
+            // cleared so the next request starts at 2 seconds, and the state moves to 3.
+            val lVar: Int = a.state
+            if (lVar != 2) {
+                Checks.report("Unexpected state in onInterstitialLoaded: " + InterstitialStates.describe(lVar))
+                return
+            }
+            Checks.expect(a.wrapped != null, "wrappedListener.onAdLoaded() should only be called when mediating")
+            InterstitialController.cooldowns.removeEntry(a.adapter.cooldownKey)
+            a.moveTo(3)
+        }
+        val f: InterstitialListener? = (this.value as InterstitialController).listener
+        f?.onAdLoaded()
+    }
+
+    override fun onConfigurationChanged(configuration: Configuration) {
+        AdView.`access$001`(this.value as AdView, configuration)
+    }
+
+    override fun onFailure(call: HttpCall, e: IOException) {
+    }
+
+    /**
+     * An exception thrown by the callable is printed and swallowed, so it never reaches the HTTP
+     * client's thread. Failures are ignored entirely.
+     */
+    override fun onResponse(call: HttpCall, response: HttpResponse) {
+        try {
+            (this.value as Callable<*>).call()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun getSource(): Int {
+        val v0: ContentInfo = this.value as ContentInfo
+        return v0.source
+    }
+
+    override fun log(bundle: Bundle) {
+        (this.value as AnalyticsConnectorImpl).logEvent("clx", "_ae", bundle)
+    }
+
+    /**
+     * Record a request for bookkeeping.
+     *
+     * Entries whose cooldown ended more than 30 minutes ago are dropped first.
+     * A new key starts with a cooldown of 2 seconds; a known key has its cooldown
+     * doubled while it is at most 128 seconds.
+     *
+     * @param key Bookkeeping key.
+     */
+    @Synchronized
+    fun recordRequest(key: Any?) {
+        // Entries whose cooldown ended more than 30 minutes ago (1800000 ms) are pruned before the
+        // key is looked up. A key that comes back after such a gap therefore starts fresh at 2
+        // seconds instead of keeping its doubled cooldown.
+        val iterator = (value as CooldownMap).values.iterator()
+        while (iterator.hasNext()) {
+            val expired = iterator.next() as CooldownEntry
+            if (SystemClock.elapsedRealtime() > expired.startTime + expired.cooldown + 1800000L) {
+                iterator.remove()
+            }
+        }
+
+        // Now handle the request.
+        var entry = (value as CooldownMap).remove(key) as CooldownEntry?
+        if (entry == null) {
+            entry = CooldownEntry()
+            // Every request restarts the window from now, so the cooldown is always measured from
+            // the latest request and not the first one.
+            entry.startTime = SystemClock.elapsedRealtime()
+            entry.cooldown = 2000L
+        } else {
+            entry.startTime = SystemClock.elapsedRealtime()
+            val cooldown: Long = entry.cooldown
+            // Doubling applies while the cooldown is at most 128000 ms, so the sequence is 2, 4,
+            // 8, 16, 32, 64, 128, 256 seconds and then stops. The largest stored cooldown is
+            // 256000 ms.
+            if (cooldown <= 128000L) {
+                entry.cooldown = cooldown * 2L
+            }
+        }
+        (value as CooldownMap).put(key, entry)
+    }
+
+    fun addButton(text: String?, listener: View.OnClickListener?) {
+        // Without an alert view this does nothing. The container's bottom padding is halved on
+        // each call, so repeated calls keep shrinking it.
+        val alert: AlertView = this.value as AlertView? ?: return
+        val btn = Button(
+            ThemedContext(
+                alert.context,
+                2132082688
+            ), null, 2132082688
+        )
+        btn.apply {
+            setText(text)
+            setOnClickListener(listener)
+        }
+        alert.buttons.add(btn)
+        val linearLayout: View? = alert.findView(2131362198) as LinearLayout?
+        linearLayout?.apply {
+            setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom / 2)
+        }
+    }
+
+    override fun toString(): String {
+        return when (this.kind) {
+            0 -> "ContentInfoCompat{" + (value as ContentInfo) + "}"
+            else -> super.toString()
+        }
+    }
+
+    @Synchronized
+    fun removeEntry(key: Any?) {
+        (value as CooldownMap).remove(key)
+    }
+
+    /**
+     * Get the remaining cooldown period in milliseconds.
+     *
+     * If the entry is missing or stale, this function returns zero.
+     *
+     * @param key Bookkeeping key, as previously used in [recordRequest].
+     * @return Return cooldown period in milliseconds, or zero if the key is missing or stale.
+     */
+    @Synchronized
+    fun getRemainingCooldown(key: Any?): Long {
+        val entry: CooldownEntry? = (value as CooldownMap).get(key) as CooldownEntry?
+        if (entry != null) {
+            val elapsedRealtime: Long = SystemClock.elapsedRealtime()
+            val startTime: Long = entry.startTime
+            val cooldownTime: Long = entry.cooldown
+            // A stale entry past the 30-minute grace period counts as missing and yields zero,
+            // matching what recordRequest would prune. For example, startTime 10000 with cooldown
+            // 4000 read at 12500 gives 1500 ms remaining.
+            if (elapsedRealtime <= startTime + cooldownTime + 1800000L) {
+                // The clock is read a second time here, so the result can differ slightly from the
+                // stale check above. A negative difference means the cooldown has already ended
+                // and is clamped to zero.
+                val remainingTime: Long = startTime + cooldownTime - SystemClock.elapsedRealtime()
+                return if (remainingTime >= 0L) remainingTime else 0L
+            }
+        }
+        return 0L
+    }
+
+    fun applyAlertBackground(backgroundColor: Int) {
+        val root = cachedRoot
+        if (root != null) {
+            val view: View? = root.get()
+            if (view != null) {
+                val alert: AlertView? = value as AlertView?
+                if (alert != null) {
+                    alert.setAlertBackgroundColor(
+                        ContextHelper.getColor(view.context.applicationContext, backgroundColor)
+                    )
+                }
+            }
+        }
+    }
+
+    fun postToMainThread() {
+        val root = cachedRoot
+        if (root != null) {
+            val group: ViewGroup? = root.get()
+            if (group != null) {
+                // The task is posted to the main looper because it touches the view tree, and it
+                // may be called from another thread.
+                Handler(Looper.getMainLooper()).post(TaskRunnable(27, group, this))
+            }
+        }
+    }
+
+    override fun perform(view: View): Boolean {
+        val drawer: DrawerLayout = this.value as DrawerLayout
+        // The drawer is closed only when the view is a drawer and its lock mode is not 2.
+        // Returning false lets the accessibility action fall through.
+        if (DrawerLayout.p(view) && drawer.j(view) != 2) {
+            drawer.c(view, true)
+            return true
+        }
+        return false
+    }
+
+    companion object {
+        @JvmField
+        var cachedRoot: WeakReference<ViewGroup>? = null
+
+        @JvmStatic
+        fun extractDeltas(l: Long, diff: Long): String {
+            // Both values are converted from milliseconds to whole seconds by truncating division.
+            // For example, 65500 and 1999 give "time=65&delta=1".
+            return "time=" + l / 1000L + "&delta=" + diff / 1000L
+        }
+
+        @JvmStatic
+        fun createForActivity(activity: Activity): WrapperHolder {
+            // Kind 23 with no value set; the alert view is filled in below, and stays null when
+            // the activity has no window.
+            val holder: WrapperHolder = WrapperHolder(23, false)
+            val window = activity.window
+            var alert: AlertView? = null
+            val decorView: View? = window?.decorView
+            val group: ViewGroup? = decorView as? ViewGroup
+            if (group != null) {
+                // Alerts left on the old decor view are cleared before a new root is cached.
+                AlertViews.clear(group)
+            }
+            val window1 = activity.window
+            if (window1 != null) {
+                val root: ViewGroup = window1.decorView as ViewGroup
+                // The root is held weakly so that the static field does not keep the activity's
+                // view tree alive. The methods that read it do nothing once it has been cleared.
+                cachedRoot = WeakReference(root)
+                val context: Context = window1.decorView.context
+                alert = AlertView(context, 2131558435)
+            }
+            holder.value = alert
+            return holder
+        }
+
+        @JvmStatic
+        fun clearAlerts() {
+            val root = cachedRoot
+            if (root != null) {
+                val group: ViewGroup? = root.get()
+                if (group != null) {
+                    AlertViews.clear(group)
+                }
+            }
+        }
+    }
+}
