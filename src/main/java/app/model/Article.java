@@ -1046,6 +1046,13 @@ public final class Article extends B1.GeneratedMessageLite {
     }
 
 
+    /** Builder over the default instance, made by case 4. */
+    public static final class Builder extends B1.MessageBuilder {
+        Builder() {
+            super(defaultInstance);
+        }
+    }
+
     static {
         // The default instance is frozen once at class load, before any parser can be created from
         // it.
