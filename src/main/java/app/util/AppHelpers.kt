@@ -6,6 +6,7 @@ import android.graphics.Rect
 import androidx.fragment.app.b0_2
 import androidx.lifecycle.V_2
 import androidx.lifecycle.X_2
+import app.http.HttpResponse
 import app.model.ConfigBuilder
 import app.model.TimingConfig
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
@@ -37,8 +38,7 @@ class AppHelpers : X_2, s3.d_2, ValueSupplier {
 		if (result == 0) {
 			result = (System.currentTimeMillis() / 1000).toInt()
 			val editor = PrefsEditor(PrefsHelper.getPrefs(AppContext.instance.context))
-			// Written back as an Int while the read above uses getLong.
-			editor.putInt("installed-since", result)
+			editor.putLong("installed-since", result.toLong())
 			AppContext.save(editor)
 		}
 		return result

@@ -1,0 +1,3 @@
+package app.http
+
+class HttpResponse(val code: Int, val data: ByteArray?)

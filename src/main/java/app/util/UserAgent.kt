@@ -1,0 +1,7 @@
+package app.util
+
+import java.util.function.Supplier
+
+object UserAgent {
+	val provider = Supplier<String> { System.getProperty("http.agent") ?: "Android" }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's KClass (shrunk name)
+package l5
+
+interface b_2
