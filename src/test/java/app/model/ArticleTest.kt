@@ -73,7 +73,7 @@ class ArticleTest {
         val a = Article()
         a.bitField0_ = -1
         a.bitField1_ = 0x1fffffff
-        assertEquals(68, fields().size)
+        assertEquals(63, fields().size)
         fields().forEachIndexed { i, f ->
             when (f.type) {
                 Long::class.java -> f.setLong(a, 1000L * i)
