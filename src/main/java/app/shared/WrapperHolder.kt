@@ -81,7 +81,6 @@ import app.toolbar.ActionMenuClickListener
 import app.util.AppHelpers
 import app.util.Checks
 import app.util.MainThread
-import app.util.ValueSupplier
 
 /**
  * Multi-purpose holder; [kind] tells which role [value] plays.
@@ -96,7 +95,6 @@ class WrapperHolder :
     ViewCommand,
     HttpCallback,
     ResultCallback,
-    ValueSupplier,
     EventLogger,
     InterstitialListener {
 
@@ -195,7 +193,7 @@ class WrapperHolder :
         return ((this.value as zzai).get(0) as ProductEntry).token()
     }
 
-    override fun createSession(): Any {
+    fun createSession(): Any {
         val request: InterstitialRequest = value as InterstitialRequest
         val adapter = InterstitialAdapter(request.builder)
         val listener = (value as InterstitialRequest).builder.listener

@@ -1,0 +1,3 @@
+package app.actionbar
+
+class ToolbarMenuCallback(@JvmField val actionBar: ToolbarBarController)

@@ -1,0 +1,3 @@
+package app.ads
+
+class ConfigCache(@JvmField val snapshot: Map<String, *>)

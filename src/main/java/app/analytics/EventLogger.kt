@@ -1,0 +1,7 @@
+package app.analytics
+
+import android.os.Bundle
+
+interface EventLogger {
+    fun log(bundle: Bundle)
+}

@@ -1,0 +1,3 @@
+package app.coroutines
+
+interface Continuation<T>

@@ -1,0 +1,7 @@
+package app.dbhelper
+
+import app.db.HelperConfig
+
+interface OpenHelperFactory {
+    fun create(configuration: HelperConfig): OpenHelper
+}

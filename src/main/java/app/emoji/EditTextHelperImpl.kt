@@ -1,0 +1,5 @@
+package app.emoji
+
+import android.widget.EditText
+
+class EditTextHelperImpl(@JvmField val editText: EditText?)

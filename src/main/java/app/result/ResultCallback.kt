@@ -1,0 +1,5 @@
+package app.result
+
+interface ResultCallback {
+    fun handleOfferResult(o1: Any?)
+}

@@ -1,0 +1,11 @@
+package app.sessions
+
+import app.coroutines.Continuation
+import app.time.TimeSpan
+
+interface SessionSettingsSource {
+    fun getSessionsEnabled(): Boolean?
+    fun getSessionCacheDuration(): TimeSpan?
+    fun getSamplingRate(): Double?
+    fun handleEvent(c: Continuation<*>?): Any
+}

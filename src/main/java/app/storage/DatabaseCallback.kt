@@ -1,0 +1,7 @@
+package app.storage
+
+import android.database.sqlite.SQLiteDatabase
+
+interface DatabaseCallback {
+    fun onOpen(db: SQLiteDatabase)
+}

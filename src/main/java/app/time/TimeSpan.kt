@@ -1,0 +1,3 @@
+package app.time
+
+data class TimeSpan(@JvmField val millis: Long)
