@@ -69,6 +69,14 @@ class ArticleTest {
     }
 
     @Test
+    fun truncatedInputFailsAndEndGroupTagEndsTheMessage() {
+        assertThrows(B1.InvalidProtocolBufferException::class.java) { parse(byteArrayOf(26, 5, 97)) }
+        val a = parse(byteArrayOf(80, 3, 12, 88, 4))
+        assertEquals(3, a.rating_)
+        assertEquals(0x80, a.bitField0_)
+    }
+
+    @Test
     fun writesEveryFieldWithItsSizeAndParsesBack() {
         val a = Article()
         a.bitField0_ = -1

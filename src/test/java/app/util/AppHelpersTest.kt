@@ -78,6 +78,8 @@ class AppHelpersTest {
 		assertEquals(5000L, c.e)
 		assertEquals(0.25, c.f, 0.0)
 		assertEquals(3, c.d)
+		set("fac", "abc")
+		assertEquals(1.0, AppHelpers.buildConfig(30, "delay", "fac").f, 0.0)
 	}
 
 	@Test
