@@ -42,7 +42,6 @@ public abstract class GeneratedMessageLite {
     /** A builder holding a copy of this message. */
     public MessageBuilder q() {
         MessageBuilder builder = (MessageBuilder) dynamicMethod(NEW_BUILDER, null, null);
-        builder.d();
         builder.c.dynamicMethod(VISIT, MergeFromVisitor.INSTANCE, this);
         return builder;
     }
