@@ -6,14 +6,14 @@ import java.io.ByteArrayOutputStream;
 /** Builds an Article, writes it to bytes and parses the bytes back with Article's parser. */
 public final class ArticleExample {
     public static void main(String[] args) throws Exception {
-        B1.MessageBuilder builder = Article.defaultInstance.q();
-        builder.d();
-        Article article = (Article) builder.c;
+        B1.MessageBuilder builder = Article.defaultInstance.toBuilder();
+        builder.copyOnWrite();
+        Article article = (Article) builder.instance;
         article.bitField0_ |= 0x4 | 0x8 | 0x80;
         article.name_ = "example";
         article.title_ = "An article";
         article.rating_ = 5;
-        article = (Article) builder.f();
+        article = (Article) builder.build();
 
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         B1.CodedOutputStream output = new B1.CodedOutputStream(bytes);

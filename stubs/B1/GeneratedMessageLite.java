@@ -40,9 +40,9 @@ public abstract class GeneratedMessageLite {
     }
 
     /** A builder holding a copy of this message. */
-    public MessageBuilder q() {
+    public MessageBuilder toBuilder() {
         MessageBuilder builder = (MessageBuilder) dynamicMethod(NEW_BUILDER, null, null);
-        builder.c.dynamicMethod(VISIT, MergeFromVisitor.INSTANCE, this);
+        builder.instance.dynamicMethod(VISIT, MergeFromVisitor.INSTANCE, this);
         return builder;
     }
 

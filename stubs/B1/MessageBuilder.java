@@ -3,31 +3,31 @@ package B1;
 
 public abstract class MessageBuilder {
     /** The message being built. */
-    public GeneratedMessageLite c;
+    public GeneratedMessageLite instance;
     private boolean built;
 
     protected MessageBuilder(GeneratedMessageLite defaultInstance) {
-        c = (GeneratedMessageLite) defaultInstance.dynamicMethod(
+        instance = (GeneratedMessageLite) defaultInstance.dynamicMethod(
                 GeneratedMessageLite.NEW_MUTABLE_INSTANCE, null, null);
     }
 
     /** Copy on write: the first change after a build goes to a merged copy. */
-    public void d() {
+    public void copyOnWrite() {
         if (built) {
-            GeneratedMessageLite copy = (GeneratedMessageLite) c.dynamicMethod(
+            GeneratedMessageLite copy = (GeneratedMessageLite) instance.dynamicMethod(
                     GeneratedMessageLite.NEW_MUTABLE_INSTANCE, null, null);
-            copy.dynamicMethod(GeneratedMessageLite.VISIT, MergeFromVisitor.INSTANCE, c);
-            c = copy;
+            copy.dynamicMethod(GeneratedMessageLite.VISIT, MergeFromVisitor.INSTANCE, instance);
+            instance = copy;
             built = false;
         }
     }
 
     /** Build: freezes the message and returns it. */
-    public GeneratedMessageLite f() {
+    public GeneratedMessageLite build() {
         if (!built) {
-            c.makeImmutable();
+            instance.makeImmutable();
             built = true;
         }
-        return c;
+        return instance;
     }
 }

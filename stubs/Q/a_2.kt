@@ -1,9 +1,12 @@
 // Stand-in for the view-model factory's default create (shrunk name)
 package Q
 
-import androidx.lifecycle.V_2
-import androidx.lifecycle.X_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
 
 object a_2 {
-	fun a(factory: X_2, modelClass: e5.d_2, extras: B0.c_2): V_2 = factory.h(modelClass.jClass, extras)
+	fun a(factory: ViewModelProvider.Factory, modelClass: KClass<*>, extras: CreationExtras): ViewModel =
+		factory.create(modelClass.java, extras)
 }

@@ -4,17 +4,17 @@ import java.io.IOException;
 import util.EnumSupport;
 
 /**
- * Lite protobuf message with a delay in milliseconds (e, field 1) and a factor (f, field 2).
- * Presence of each field is one bit in d.
+ * Lite protobuf message with a delay in milliseconds (delayMillis_, field 1) and a factor
+ * (factor_, field 2). Presence of each field is one bit in bitField0_.
  */
 public final class TimingConfig extends B1.GeneratedMessageLite {
     public static final TimingConfig defaultInstance;
 
-    public int d;
+    public int bitField0_;
 
-    public long e;
+    public long delayMillis_;
 
-    public double f;
+    public double factor_;
 
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
@@ -27,10 +27,10 @@ public final class TimingConfig extends B1.GeneratedMessageLite {
                 return new ConfigBuilder();
             case 5:
                 TimingConfig other = (TimingConfig) arg1;
-                this.e = ((B1.Visitor) arg0).a((this.d & 0x1) == 1, this.e, other.e, (other.d & 0x1) == 1);
-                this.f = ((B1.Visitor) arg0).visitDouble((this.d & 0x2) == 2, this.f, (other.d & 0x2) == 2, other.f);
+                this.delayMillis_ = ((B1.Visitor) arg0).a((this.bitField0_ & 0x1) == 1, this.delayMillis_, other.delayMillis_, (other.bitField0_ & 0x1) == 1);
+                this.factor_ = ((B1.Visitor) arg0).visitDouble((this.bitField0_ & 0x2) == 2, this.factor_, (other.bitField0_ & 0x2) == 2, other.factor_);
                 if (arg0 == B1.MergeFromVisitor.INSTANCE) {
-                    this.d |= other.d;
+                    this.bitField0_ |= other.bitField0_;
                 }
                 return this;
             case 7:
@@ -47,11 +47,11 @@ public final class TimingConfig extends B1.GeneratedMessageLite {
 
     @Override
     public final void writeTo(B1.CodedOutputStream output) throws IOException {
-        if ((this.d & 0x1) == 1) {
-            output.L0(1, this.e);
+        if ((this.bitField0_ & 0x1) == 1) {
+            output.L0(1, this.delayMillis_);
         }
-        if ((this.d & 0x2) == 2) {
-            output.Y0(2, Double.doubleToRawLongBits(this.f));
+        if ((this.bitField0_ & 0x2) == 2) {
+            output.Y0(2, Double.doubleToRawLongBits(this.factor_));
         }
         this.unknownFields.writeTo(output);
     }
@@ -63,10 +63,10 @@ public final class TimingConfig extends B1.GeneratedMessageLite {
             return size;
         }
         size = 0;
-        if ((this.d & 0x1) == 1) {
-            size += B1.CodedOutputStream.Z0(1, this.e);
+        if ((this.bitField0_ & 0x1) == 1) {
+            size += B1.CodedOutputStream.Z0(1, this.delayMillis_);
         }
-        if ((this.d & 0x2) == 2) {
+        if ((this.bitField0_ & 0x2) == 2) {
             size += B1.CodedOutputStream.computeTagSize(2) + 8;
         }
         size += this.unknownFields.getSerializedSize();

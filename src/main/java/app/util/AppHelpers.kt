@@ -3,17 +3,24 @@ package app.util
 import android.content.Context
 import android.content.res.TypedArray
 import android.graphics.Rect
-import androidx.fragment.app.b0_2
-import androidx.lifecycle.V_2
-import androidx.lifecycle.X_2
+import androidx.core.util.Preconditions
+import androidx.fragment.app.FragmentManagerViewModel
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.lib.R
 import app.http.HttpResponse
 import app.model.ConfigBuilder
 import app.model.TimingConfig
+import com.google.android.material.resources.MaterialResources
+import com.google.android.material.shape.AbsoluteCornerSize
+import com.google.android.material.shape.ShapeAppearanceModel
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
 import settings.DeviceState
 import settings.FlagHolder
 import settings.Settings
-import settings.SettingsReader
 import java.io.BufferedInputStream
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -22,8 +29,11 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
+import kotlin.reflect.KClass
+import okhttp3.Protocol
+import okio.Buffer
 
-class AppHelpers : X_2, s3.d_2, ValueSupplier {
+class AppHelpers : ViewModelProvider.Factory, ComponentFactory, ValueSupplier {
 
 	override fun getInstalledSince(): Any {
 		val sp = PrefsHelper.getPrefs(AppContext.instance.context)
@@ -44,11 +54,11 @@ class AppHelpers : X_2, s3.d_2, ValueSupplier {
 		return result
 	}
 
-	override fun c(modelClass: Class<*>): V_2 {
-		return b0_2(true)
+	override fun create(modelClass: Class<*>): ViewModel {
+		return FragmentManagerViewModel(true)
 	}
 
-	override fun e(modelClass: e5.d_2, extras: B0.c_2): V_2 {
+	override fun create(modelClass: KClass<*>, extras: CreationExtras): ViewModel {
 		return Q.a_2.a(this, modelClass, extras)
 	}
 
@@ -56,9 +66,8 @@ class AppHelpers : X_2, s3.d_2, ValueSupplier {
 	fun tryAcquireOffer(config: TimingConfig?, intloadTime: Long): Boolean {
 		// Synchronized so that two callers cannot both pass the check before the offer time is
 		// stored.
-		val tryManual = isAllowed("last_offer_time", config)
-		if (tryManual) {
-			val reader = SettingsReader.instance
+		val allowed = isAllowed("last_offer_time", config)
+		if (allowed) {
 			val sp = PrefsHelper.getPrefs(AppContext.instance.context)
 			val editor = PrefsEditor(sp)
 			// Both timestamps are stored only when the offer is granted; a refused call leaves the
@@ -67,17 +76,17 @@ class AppHelpers : X_2, s3.d_2, ValueSupplier {
 			editor.putLong("last_offer_time", System.currentTimeMillis())
 			AppContext.save(editor)
 		}
-		return tryManual
+		return allowed
 	}
 
-	override fun h(modelClass: Class<*>, extras: B0.c_2): V_2 {
-		return c(modelClass)
+	override fun create(modelClass: Class<*>, extras: CreationExtras): ViewModel {
+		return create(modelClass)
 	}
 
-	fun registerSerializers(kClass: l5.b_2, typeArgumentsSerializers: List<*>) {
+	fun registerSerializers(kClass: KClass<*>, typeArgumentsSerializers: List<*>) {
 	}
 
-	override fun a(container: Y.d_2): Any {
+	override fun create(container: ComponentContainer): Any {
 		return AnalyticsConnectorRegistrar.`_lambda$getComponents$0`(container)
 	}
 
@@ -108,22 +117,21 @@ class AppHelpers : X_2, s3.d_2, ValueSupplier {
 			if (config == null)
 				return true
 
-			val reader = SettingsReader.instance
 			val sp = PrefsHelper.getPrefs(AppContext.instance.context)
-			val fu = sp.getLong(key, 0)
+			val lastTime = sp.getLong(key, 0)
 			val current = System.currentTimeMillis()
 			// A stored time ahead of the clock, e.g. after the device clock moved back, is reset
 			// to 0 so it cannot block offers indefinitely.
-			if (fu > current) { // stored time lies in the future: clear it
+			if (lastTime > current) { // stored time lies in the future: clear it
 				val editor = PrefsEditor(sp)
 				editor.putLong(key, 0)
 				AppContext.save(editor)
-			} else if (fu > current - config.e)
+			} else if (lastTime > current - config.delayMillis_)
 				return false
-			// Past the cool-down, an offer is granted with probability config.f; f = 0.25 allows
+			// Past the cool-down, an offer is granted with probability config.factor_; 0.25 allows
 			// about one call in four.
 			val p = Math.random()
-			return p < config.f
+			return p < config.factor_
 		}
 
 		// Runs every collected clean-up block; the first failure is rethrown with later ones suppressed
@@ -149,29 +157,28 @@ class AppHelpers : X_2, s3.d_2, ValueSupplier {
 
 		@JvmStatic
 		fun buildConfig(defaultDelay: Int, prefName: String, prefFactor: String): TimingConfig {
-			val reader = SettingsReader.instance
 			// The setting is in seconds and the delay in milliseconds, e.g. 30 becomes 30000.
 			val delay = Settings.getInt(prefName, defaultDelay) * 1000L
 			val factor = Settings.getDouble(prefFactor, 1.0)
-			val builder = TimingConfig.defaultInstance.q() as ConfigBuilder
-			builder.d()
-			val config = builder.c as TimingConfig
-			// Bit 1 marks e as set and bit 2 below marks f as set.
-			config.d = config.d or 1
-			config.e = delay
-			builder.d()
-			val config1 = builder.c as TimingConfig
-			config1.d = config1.d or 2
-			config1.f = factor
-			return builder.f() as TimingConfig
+			val builder = TimingConfig.defaultInstance.toBuilder() as ConfigBuilder
+			builder.copyOnWrite()
+			val config = builder.instance as TimingConfig
+			// Bit 1 marks delayMillis_ as set and bit 2 below marks factor_ as set.
+			config.bitField0_ = config.bitField0_ or 1
+			config.delayMillis_ = delay
+			builder.copyOnWrite()
+			val config1 = builder.instance as TimingConfig
+			config1.bitField0_ = config1.bitField0_ or 2
+			config1.factor_ = factor
+			return builder.build() as TimingConfig
 		}
 
 		@JvmStatic
-		fun toProtocolNames(protocols: List<H5.E_2>): ArrayList<String> = ArrayList<String>(
+		fun toProtocolNames(protocols: List<Protocol>): ArrayList<String> = ArrayList<String>(
 			protocols.filterNot {
-				it === H5.E_2.HTTP_1_0
+				it === Protocol.HTTP_1_0
 			}.map {
-				it.b
+				it.toString()
 			}
 		)
 
@@ -187,14 +194,14 @@ class AppHelpers : X_2, s3.d_2, ValueSupplier {
 			var code: Int = 0
 			// at most five attempts, following 301/302 redirects by hand
 			for (i in 0..4) {
-				val urlo = URL(url)
-				connection = urlo.openConnection() as HttpURLConnection
-				var `is`: InputStream? = null
+				val urlObject = URL(url)
+				connection = urlObject.openConnection() as HttpURLConnection
+				var input: InputStream? = null
 				try {
 					connection.setConnectTimeout(30000)
 					connection.setReadTimeout(30000)
 					connection.setInstanceFollowRedirects(true)
-					connection.setRequestProperty("User-Agent", UserAgent.provider.get() as String)
+					connection.setRequestProperty("User-Agent", UserAgent.provider.get())
 					if (data != null) {
 						val payload = if (gzipData) {
 							// Identity is requested here because the reply is decoded by hand
@@ -223,17 +230,17 @@ class AppHelpers : X_2, s3.d_2, ValueSupplier {
 					}
 					code = connection.getResponseCode()
 					if (code == 200) {
-						`is` = connection.getInputStream()
+						input = connection.getInputStream()
 						// The gzip flag covers both directions: when the body is sent gzipped, the
 						// reply is also read through a gzip stream.
-						`is` = if (gzipData)
-							GZIPInputStream(`is`, 8192)
+						input = if (gzipData)
+							GZIPInputStream(input, 8192)
 						else
-							BufferedInputStream(`is`, 8192)
-						responseData = IoUtils.readFully(`is`)
+							BufferedInputStream(input, 8192)
+						responseData = IoUtils.readFully(input)
 						break
 					}
-					if (code == HttpURLConnection.HTTP_MOVED_TEMP || code == 301) {
+					if (code == HttpURLConnection.HTTP_MOVED_TEMP || code == HttpURLConnection.HTTP_MOVED_PERM) {
 						url = connection.getHeaderField("Location")
 						continue
 					}
@@ -248,7 +255,7 @@ class AppHelpers : X_2, s3.d_2, ValueSupplier {
 				} catch (e: SecurityException) {
 					throw IOException(e)
 				} finally {
-					IoUtils.closeQuietly(`is`)
+					IoUtils.closeQuietly(input)
 					connection.disconnect()
 				}
 			}
@@ -261,40 +268,45 @@ class AppHelpers : X_2, s3.d_2, ValueSupplier {
 		}
 
 		@JvmStatic
-		fun encodeProtocolNames(protocols: List<H5.E_2>): ByteArray {
-			val result = V5.h_2()
+		fun encodeProtocolNames(protocols: List<Protocol>): ByteArray {
+			val result = Buffer()
 			for (protocol in toProtocolNames(protocols)) {
 				// Each name is written with a length byte before it, forming a length-prefixed
 				// list.
-				result.r(protocol.length)
-				result.C(protocol)
+				result.writeByte(protocol.length)
+				result.writeUtf8(protocol)
 			}
-			return result.readByteArray(result.c)
+			return result.readByteArray(result.size)
 		}
 
 		@JvmStatic
 		fun createFromStyle(context: Context, styleResId: Int): AppHelpers {
-			Q5.l_2.M("Cannot create a CalendarItemStyle with a styleResId of 0", styleResId != 0)
-			val attrs: TypedArray = context.obtainStyledAttributes(styleResId, x2.a_2.p)
+			Preconditions.checkArgument(styleResId != 0, "Cannot create a CalendarItemStyle with a styleResId of 0")
+			val attrs: TypedArray = context.obtainStyledAttributes(styleResId, R.styleable.MaterialCalendarItem)
 			val margin = Rect(
-				attrs.getDimensionPixelOffset(0, 0),
-				attrs.getDimensionPixelOffset(2, 0),
-				attrs.getDimensionPixelOffset(1, 0),
-				attrs.getDimensionPixelOffset(3, 0)
+				attrs.getDimensionPixelOffset(R.styleable.MaterialCalendarItem_android_insetLeft, 0),
+				attrs.getDimensionPixelOffset(R.styleable.MaterialCalendarItem_android_insetTop, 0),
+				attrs.getDimensionPixelOffset(R.styleable.MaterialCalendarItem_android_insetRight, 0),
+				attrs.getDimensionPixelOffset(R.styleable.MaterialCalendarItem_android_insetBottom, 0)
 			)
-			a.a_2.r(context, attrs, 4)
-			a.a_2.r(context, attrs, 9)
-			a.a_2.r(context, attrs, 7)
-			attrs.getDimensionPixelSize(8, 0)
-			U2.k_2.a(context, attrs.getResourceId(5, 0), attrs.getResourceId(6, 0), U2.a_2(0)).a()
+			MaterialResources.getColorStateList(context, attrs, R.styleable.MaterialCalendarItem_itemFillColor)
+			MaterialResources.getColorStateList(context, attrs, R.styleable.MaterialCalendarItem_itemTextColor)
+			MaterialResources.getColorStateList(context, attrs, R.styleable.MaterialCalendarItem_itemStrokeColor)
+			attrs.getDimensionPixelSize(R.styleable.MaterialCalendarItem_itemStrokeWidth, 0)
+			ShapeAppearanceModel.builder(
+				context,
+				attrs.getResourceId(R.styleable.MaterialCalendarItem_itemShapeAppearance, 0),
+				attrs.getResourceId(R.styleable.MaterialCalendarItem_itemShapeAppearanceOverlay, 0),
+				AbsoluteCornerSize(0f)
+			).build()
 			// Recycled before the object is built; nothing may read attrs after this line.
 			attrs.recycle()
 
 			val result = AppHelpers()
-			Q5.l_2.N(margin.left)
-			Q5.l_2.N(margin.top)
-			Q5.l_2.N(margin.right)
-			Q5.l_2.N(margin.bottom)
+			Preconditions.checkArgumentNonnegative(margin.left)
+			Preconditions.checkArgumentNonnegative(margin.top)
+			Preconditions.checkArgumentNonnegative(margin.right)
+			Preconditions.checkArgumentNonnegative(margin.bottom)
 			return result
 		}
 	}

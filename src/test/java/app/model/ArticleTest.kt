@@ -120,15 +120,15 @@ class ArticleTest {
 
     @Test
     fun builderLeavesDefaultInstanceAndFrozenListsRefuseAdds() {
-        val builder = Article.defaultInstance.q()
-        builder.d()
-        (builder.c as Article).name_ = "built"
-        (builder.c as Article).bitField0_ = 4
-        val built = builder.f() as Article
+        val builder = Article.defaultInstance.toBuilder()
+        builder.copyOnWrite()
+        (builder.instance as Article).name_ = "built"
+        (builder.instance as Article).bitField0_ = 4
+        val built = builder.build() as Article
         assertEquals("", Article.defaultInstance.name_)
         assertEquals(0, Article.defaultInstance.bitField0_)
-        builder.d()
-        (builder.c as Article).name_ = "changed"
+        builder.copyOnWrite()
+        (builder.instance as Article).name_ = "changed"
         assertEquals("built", built.name_)
         assertThrows(UnsupportedOperationException::class.java) { built.aliases_.add("x") }
         assertThrows(UnsupportedOperationException::class.java) { Article.defaultInstance.codes_.add(1) }
@@ -139,17 +139,17 @@ class ArticleTest {
 
     @Test
     fun timingConfigBuildsWithBothBits() {
-        val builder = TimingConfig.defaultInstance.q() as ConfigBuilder
-        builder.d()
-        val config = builder.c as TimingConfig
-        config.d = config.d or 1 or 2
-        config.e = 30000L
-        config.f = 0.25
-        val built = builder.f() as TimingConfig
-        assertEquals(3, built.d)
-        assertEquals(30000L, built.e)
-        assertEquals(0.25, built.f, 0.0)
-        assertEquals(0, TimingConfig.defaultInstance.d)
+        val builder = TimingConfig.defaultInstance.toBuilder() as ConfigBuilder
+        builder.copyOnWrite()
+        val config = builder.instance as TimingConfig
+        config.bitField0_ = config.bitField0_ or 1 or 2
+        config.delayMillis_ = 30000L
+        config.factor_ = 0.25
+        val built = builder.build() as TimingConfig
+        assertEquals(3, built.bitField0_)
+        assertEquals(30000L, built.delayMillis_)
+        assertEquals(0.25, built.factor_, 0.0)
+        assertEquals(0, TimingConfig.defaultInstance.bitField0_)
         assertEquals(write(built).size, built.getSerializedSize())
     }
 }

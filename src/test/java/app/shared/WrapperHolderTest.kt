@@ -59,8 +59,8 @@ class WrapperHolderTest {
         val r = InterstitialRequest(InterstitialRequest.Builder(l), true)
         val c = WrapperHolder(r, 30).createSession() as InterstitialController
         assertSame(r.builder, c.adapter.cooldownKey)
-        assertEquals(5000L, c.config.e)
-        assertEquals(0.5, c.config.f, 0.0)
+        assertEquals(5000L, c.config.delayMillis_)
+        assertEquals(0.5, c.config.factor_, 0.0)
         assertSame(l, c.listener)
         assertSame(l, c.wrapped)
         assertNull(controller(false).wrapped)

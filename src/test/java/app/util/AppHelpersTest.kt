@@ -2,7 +2,9 @@ package app.util
 
 import android.content.Context
 import android.os.PowerManager
-import androidx.fragment.app.b0_2
+import androidx.fragment.app.FragmentManagerViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.google.firebase.components.ComponentContainer
 import app.measurement.AnalyticsConnectorImpl
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
@@ -16,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
+import okhttp3.Protocol
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
@@ -71,15 +74,15 @@ class AppHelpersTest {
 	@Test
 	fun buildConfigReadsSecondsAndFactor() {
 		var c = AppHelpers.buildConfig(30, "delay", "fac")
-		assertEquals(30000L, c.e)
-		assertEquals(1.0, c.f, 0.0)
+		assertEquals(30000L, c.delayMillis_)
+		assertEquals(1.0, c.factor_, 0.0)
 		prefs.edit().putInt("delay", 5).putString("fac", "0.25").commit()
 		c = AppHelpers.buildConfig(30, "delay", "fac")
-		assertEquals(5000L, c.e)
-		assertEquals(0.25, c.f, 0.0)
-		assertEquals(3, c.d)
+		assertEquals(5000L, c.delayMillis_)
+		assertEquals(0.25, c.factor_, 0.0)
+		assertEquals(3, c.bitField0_)
 		set("fac", "abc")
-		assertEquals(1.0, AppHelpers.buildConfig(30, "delay", "fac").f, 0.0)
+		assertEquals(1.0, AppHelpers.buildConfig(30, "delay", "fac").factor_, 0.0)
 	}
 
 	@Test
@@ -110,7 +113,7 @@ class AppHelpersTest {
 
 	@Test
 	fun protocolNamesLeaveOutHttp10() {
-		val ps = listOf(H5.E_2.HTTP_1_0, H5.E_2.HTTP_1_1, H5.E_2.HTTP_2)
+		val ps = listOf(Protocol.HTTP_1_0, Protocol.HTTP_1_1, Protocol.HTTP_2)
 		assertEquals(listOf("http/1.1", "h2"), AppHelpers.toProtocolNames(ps))
 		assertArrayEquals(byteArrayOf(8) + "http/1.1".toByteArray() + 2 + "h2".toByteArray(),
 			AppHelpers.encodeProtocolNames(ps))
@@ -118,11 +121,11 @@ class AppHelpersTest {
 
 	@Test
 	fun factoriesCreateTheirProducts() {
-		val x = B0.c_2()
-		assertTrue(h.c(Any::class.java) is b0_2)
-		assertTrue(h.h(Any::class.java, x) is b0_2)
-		assertTrue(h.e(e5.d_2(Any::class.java), x) is b0_2)
-		assertTrue(h.a(object : Y.d_2 {}) is AnalyticsConnectorImpl)
+		val x = object : CreationExtras() {}
+		assertTrue(h.create(Any::class.java) is FragmentManagerViewModel)
+		assertTrue(h.create(Any::class.java, x) is FragmentManagerViewModel)
+		assertTrue(h.create(Any::class, x) is FragmentManagerViewModel)
+		assertTrue(h.create(object : ComponentContainer {}) is AnalyticsConnectorImpl)
 	}
 
 	@Test

@@ -1,4 +1,0 @@
-// Stand-in for androidx.lifecycle's CreationExtras (shrunk name)
-package B0
-
-class c_2

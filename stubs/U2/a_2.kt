@@ -1,4 +1,0 @@
-// Stand-in for Material's AbsoluteCornerSize (shrunk name)
-package U2
-
-class a_2(val size: Int)

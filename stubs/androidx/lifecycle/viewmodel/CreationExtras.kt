@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle's CreationExtras
+package androidx.lifecycle.viewmodel
+
+abstract class CreationExtras

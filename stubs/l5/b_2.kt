@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's KClass (shrunk name)
-package l5
-
-interface b_2
