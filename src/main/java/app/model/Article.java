@@ -1067,9 +1067,6 @@ public final class Article extends B1.GeneratedMessageLite {
      */
     @Override
     public final void writeTo(B1.CodedOutputStream output) throws IOException {
-        // Start index for the codes_ loop below. It is always 0, so every element is written.
-        int i = 0;
-
         if ((this.bitField0_ & 0x1) == 1) {
             output.L0(1, this.startTime_);
         }
@@ -1261,7 +1258,7 @@ public final class Article extends B1.GeneratedMessageLite {
         }
         // codes_ is written unpacked, one tag per element, even if it was read packed. The size
         // method counts it the same way.
-        for (int p = i; p < this.codes_.size(); p++) {
+        for (int p = 0; p < this.codes_.size(); p++) {
             output.X0(74, ((B1.IntArrayList) this.codes_).getInt(p));
         }
 
