@@ -30,8 +30,8 @@ class InterstitialController(
     }
 
     @Synchronized
-    fun detach(l: InterstitialListener): Boolean {
-        if (l !== current) {
+    fun detach(listener: InterstitialListener): Boolean {
+        if (listener !== current) {
             return false
         }
         current = null

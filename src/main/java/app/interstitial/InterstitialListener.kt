@@ -3,7 +3,7 @@ package app.interstitial
 interface InterstitialListener {
     fun onAdClicked()
     fun onAdPresented()
-    fun onAdFailedToLoad(i1: Int)
+    fun onAdFailedToLoad(errorCode: Int)
     fun onAdLoaded()
-    fun onLoadingStateChanged(z: Boolean)
+    fun onLoadingStateChanged(loading: Boolean)
 }

@@ -1,5 +1,5 @@
 package app.result
 
 interface ResultCallback {
-    fun handleOfferResult(o1: Any?)
+    fun handleOfferResult(result: Any?)
 }

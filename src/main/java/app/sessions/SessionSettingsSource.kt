@@ -7,5 +7,5 @@ interface SessionSettingsSource {
     fun getSessionsEnabled(): Boolean?
     fun getSessionCacheDuration(): TimeSpan?
     fun getSamplingRate(): Double?
-    fun handleEvent(c: Continuation<*>?): Any
+    fun handleEvent(continuation: Continuation<*>?): Any
 }
