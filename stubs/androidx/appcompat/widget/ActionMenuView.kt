@@ -1,4 +1,4 @@
-// Stand-in for appcompat's ActionMenuView: its item click listener (C) and menu callback (x).
+// Stand-in for appcompat's ActionMenuView: its item click listener and menu builder callback.
 package androidx.appcompat.widget
 
 import android.content.Context
@@ -8,8 +8,8 @@ import app.toolbar.ActionMenuClickListener
 
 open class ActionMenuView(context: Context) : LinearLayout(context) {
     @JvmField
-    var C: ActionMenuClickListener? = null
+    var mOnMenuItemClickListener: ActionMenuClickListener? = null
 
     @JvmField
-    var x: MenuCallback? = null
+    var mMenuBuilderCallback: MenuCallback? = null
 }

@@ -1,4 +1,4 @@
-// Stand-in for appcompat's Toolbar: the menu host (I), the menu click listener (K), overflow state (r).
+// Stand-in for appcompat's Toolbar: the menu host helper, the menu item click listener, overflow state.
 package androidx.appcompat.widget
 
 import android.content.Context
@@ -7,17 +7,17 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 open class Toolbar(context: Context) : FrameLayout(context) {
     @JvmField
-    val I = MenuHost()
+    val mMenuHostHelper = MenuHostHelper()
 
     @JvmField
-    var K: Any? = null
+    var mOnMenuItemClickListener: Any? = null
 
     @JvmField
     var overflowShowing = false
 
-    fun r(): Boolean = overflowShowing
+    fun isOverflowMenuShowing(): Boolean = overflowShowing
 
-    class MenuHost {
+    class MenuHostHelper {
         @JvmField
         val providers = CopyOnWriteArrayList<Any>()
     }

@@ -14,14 +14,14 @@ open class DrawerLayout(context: Context) : FrameLayout(context) {
         var lockMode = 0
     }
 
-    fun j(view: View): Int = (view.layoutParams as LayoutParams).lockMode
+    fun getDrawerLockMode(view: View): Int = (view.layoutParams as LayoutParams).lockMode
 
-    fun c(view: View, animate: Boolean) {
+    fun closeDrawer(view: View, animate: Boolean) {
         (view.layoutParams as LayoutParams).open = false
     }
 
     companion object {
         @JvmStatic
-        fun p(view: View): Boolean = (view.layoutParams as? LayoutParams)?.open == true
+        fun isDrawerOpen(view: View): Boolean = (view.layoutParams as? LayoutParams)?.open == true
     }
 }

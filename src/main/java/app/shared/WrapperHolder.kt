@@ -299,11 +299,11 @@ class WrapperHolder :
                 false
             }
             else -> {
-                val listener: ActionMenuClickListener? = (this.value as ActionMenuView).C
+                val listener: ActionMenuClickListener? = (this.value as ActionMenuView).mOnMenuItemClickListener
                 var z: Boolean = false
                 if (listener != null) {
                     val c1: Toolbar = (listener as WrapperHolder).value as Toolbar
-                    val iterator = (c1.I.providers as CopyOnWriteArrayList<*>).iterator()
+                    val iterator = (c1.mMenuHostHelper.providers as CopyOnWriteArrayList<*>).iterator()
                     var handled: Boolean = false
                     while (iterator.hasNext()) {
                         // The first provider that handles the item stops the search, so later
@@ -317,7 +317,7 @@ class WrapperHolder :
                     if (handled) {
                         z2 = true
                     } else {
-                        val menuListener = c1.K
+                        val menuListener = c1.mOnMenuItemClickListener
                         z2 = if (menuListener != null) {
                             (menuListener as ToolbarMenuCallback).actionBar.windowCallback.onMenuItemSelected(0, menuItem)
                         } else {
@@ -382,7 +382,7 @@ class WrapperHolder :
 
             6 -> {
                 val nVar: ToolbarBarController = this.value as ToolbarBarController
-                val showing: Boolean = nVar.decorToolbar.toolbar.r()
+                val showing: Boolean = nVar.decorToolbar.toolbar.isOverflowMenuShowing()
                 val h = nVar.windowCallback
                 // Panel id 108 is the action-bar panel. If the toolbar reports showing, the panel
                 // is closed; otherwise it opens only after onPreparePanel agrees.
@@ -393,7 +393,7 @@ class WrapperHolder :
                 }
             }
             else -> {
-                (this.value as ActionMenuView).x?.onMenuModeChanged(menu)
+                (this.value as ActionMenuView).mMenuBuilderCallback?.onMenuModeChanged(menu)
             }
         }
     }
@@ -630,10 +630,10 @@ class WrapperHolder :
 
     override fun perform(view: View): Boolean {
         val drawer: DrawerLayout = this.value as DrawerLayout
-        // The drawer is closed only when the view is a drawer and its lock mode is not 2.
+        // The drawer is closed only when it is open and its lock mode is not 2 (locked open).
         // Returning false lets the accessibility action fall through.
-        if (DrawerLayout.p(view) && drawer.j(view) != 2) {
-            drawer.c(view, true)
+        if (DrawerLayout.isDrawerOpen(view) && drawer.getDrawerLockMode(view) != 2) {
+            drawer.closeDrawer(view, true)
             return true
         }
         return false

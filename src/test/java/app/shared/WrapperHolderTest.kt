@@ -156,11 +156,11 @@ class WrapperHolderTest {
     fun menus() {
         val tb = Toolbar(ctx)
         val asked = ArrayList<Int>()
-        for (id in 1..2) tb.I.providers += P_2 { asked += id; it.itemId == id }
+        for (id in 1..2) tb.mMenuHostHelper.providers += P_2 { asked += id; it.itemId == id }
         val cb = rec(Window.Callback::class.java)
-        tb.K = ToolbarMenuCallback(ToolbarBarController(tb, cb))
+        tb.mOnMenuItemClickListener = ToolbarMenuCallback(ToolbarBarController(tb, cb))
         val amv = ActionMenuView(ctx)
-        amv.C = WrapperHolder(tb, 30)
+        amv.mOnMenuItemClickListener = WrapperHolder(tb, 30)
         val menu = MenuModel(ctx)
         val w = WrapperHolder(amv, 30)
         assertTrue(w.onMenuItemClick(menu, menu.add(0, 1, 0, "a")))
@@ -175,7 +175,7 @@ class WrapperHolderTest {
         k6.onMenuModeChanged(menu)
         ok = false
         k6.onMenuModeChanged(menu)
-        amv.x = rec(MenuCallback::class.java)
+        amv.mMenuBuilderCallback = rec(MenuCallback::class.java)
         w.onMenuModeChanged(menu)
         assertEquals(listOf("onPanelClosed108", "onPreparePanel0", "onMenuOpened108", "onPreparePanel0",
             "onMenuModeChanged"), ev)
