@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.ClipDescription
 import android.content.Context
+import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.net.Uri
 import android.os.Build
@@ -15,6 +16,7 @@ import android.util.Log
 import android.view.ContentInfo
 import android.view.MenuItem
 import android.view.View
+import android.view.Window
 import android.view.ViewGroup
 import android.view.WindowInsetsController
 import android.widget.Button
@@ -61,6 +63,7 @@ import app.insets.LegacyInsetsController
 import app.interstitial.InterstitialListener
 import app.interstitial.InterstitialRequest
 import app.interstitial.InterstitialStates
+import app.lib.R
 import app.measurement.AnalyticsConnectorImpl
 import app.menu.MenuCallback
 import app.menu.MenuModel
@@ -133,9 +136,9 @@ class WrapperHolder :
     constructor(context: Context) {
         kind = 8
         try {
-            // Flag 128 requests the application's meta-data. A missing bundle is replaced by
+            // GET_META_DATA requests the application's meta-data. A missing bundle is replaced by
             // Bundle.EMPTY so the session getters can read it without a null check.
-            val metaData = context.packageManager.getApplicationInfo(context.packageName, 128).metaData
+            val metaData = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA).metaData
             value = (if (metaData != null) metaData else Bundle.EMPTY)
         } catch (thr: Throwable) {
             throw thr
@@ -248,10 +251,10 @@ class WrapperHolder :
             receiver.send(responseCode, if (intent == null) null else intent.getExtras())
         }
         val resultCode: Int = result.resultCode
-        // A result code of -1 (Activity.RESULT_OK) together with billing response 0 is the only
+        // A result code of Activity.RESULT_OK together with billing response 0 is the only
         // combination that is not logged. The receiver is notified before this check, and the
         // activity finishes in every case.
-        if (resultCode != -1 || responseCode != 0) {
+        if (resultCode != Activity.RESULT_OK || responseCode != 0) {
             val stringBuilder: StringBuilder =
                 StringBuilder("External offer dialog finished with resultCode: ")
             stringBuilder.append(resultCode)
@@ -319,7 +322,7 @@ class WrapperHolder :
                     } else {
                         val menuListener = c1.mOnMenuItemClickListener
                         z2 = if (menuListener != null) {
-                            (menuListener as ToolbarMenuCallback).actionBar.windowCallback.onMenuItemSelected(0, menuItem)
+                            (menuListener as ToolbarMenuCallback).actionBar.windowCallback.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menuItem)
                         } else {
                             false
                         }
@@ -388,7 +391,7 @@ class WrapperHolder :
                 // is closed; otherwise it opens only after onPreparePanel agrees.
                 if (showing) {
                     h.onPanelClosed(108, menu)
-                } else if (h.onPreparePanel(0, null, menu)) {
+                } else if (h.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
                     h.onMenuOpened(108, menu)
                 }
             }
@@ -415,7 +418,7 @@ class WrapperHolder :
                 // A load error while the ad is showing only detaches this listener. The state and
                 // the cooldown map are left untouched.
                 if (a.isShowing()) {
-                    Log.println(5, "AppBrain", "Interstitial loading error while showing")
+                    Log.println(Log.WARN, "AppBrain", "Interstitial loading error while showing")
                     z = a.detach(this)
                 } else {
                     val lVar: Int = a.state
@@ -546,15 +549,15 @@ class WrapperHolder :
         val btn = Button(
             ThemedContext(
                 alert.context,
-                2132082688
-            ), null, 2132082688
+                R.style.AlertButton
+            ), null, R.style.AlertButton
         )
         btn.apply {
             setText(text)
             setOnClickListener(listener)
         }
         alert.buttons.add(btn)
-        val linearLayout: View? = alert.findView(2131362198) as LinearLayout?
+        val linearLayout: View? = alert.findView(R.id.alert_buttons) as LinearLayout?
         linearLayout?.apply {
             setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom / 2)
         }
@@ -670,7 +673,7 @@ class WrapperHolder :
                 // view tree alive. The methods that read it do nothing once it has been cleared.
                 cachedRoot = WeakReference(root)
                 val context: Context = window1.decorView.context
-                alert = AlertView(context, 2131558435)
+                alert = AlertView(context, R.layout.alert)
             }
             holder.value = alert
             return holder
