@@ -34,7 +34,6 @@ import com.google.android.gms.internal.play_billing.zzb
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.util.concurrent.Callable
-import java.util.concurrent.CopyOnWriteArrayList
 import app.accessibility.ViewCommand
 import app.actionbar.ToolbarBarController
 import app.actionbar.ToolbarMenuCallback
@@ -125,7 +124,7 @@ class WrapperHolder :
 
     constructor(details: ProductDetailsList) {
         kind = 17
-        value = details.products as zzai
+        value = details.products
     }
 
     constructor(o1: Any?, i1: Int) {
@@ -135,14 +134,10 @@ class WrapperHolder :
 
     constructor(context: Context) {
         kind = 8
-        try {
-            // GET_META_DATA requests the application's meta-data. A missing bundle is replaced by
-            // Bundle.EMPTY so the session getters can read it without a null check.
-            val metaData = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA).metaData
-            value = (if (metaData != null) metaData else Bundle.EMPTY)
-        } catch (thr: Throwable) {
-            throw thr
-        }
+        // GET_META_DATA requests the application's meta-data. A missing bundle is replaced by
+        // Bundle.EMPTY so the session getters can read it without a null check.
+        val metaData = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA).metaData
+        value = (if (metaData != null) metaData else Bundle.EMPTY)
     }
 
     constructor(layout: ConstraintLayout?, button: Button?) {
@@ -199,9 +194,9 @@ class WrapperHolder :
     fun createSession(): Any {
         val request: InterstitialRequest = value as InterstitialRequest
         val adapter = InterstitialAdapter(request.builder)
-        val listener = (value as InterstitialRequest).builder.listener
+        val listener = request.builder.listener
         val config = AppHelpers.buildConfig(0, "intldint", "intldsam")
-        val mediated = (value as InterstitialRequest).mediated
+        val mediated = request.mediated
         return InterstitialController(adapter, config, listener, mediated)
     }
 
@@ -219,7 +214,7 @@ class WrapperHolder :
                 return
             }
         }
-        val f: InterstitialListener? = (this.value as InterstitialController).listener
+        val f: InterstitialListener? = a.listener
         f?.onAdClicked()
     }
 
@@ -306,7 +301,7 @@ class WrapperHolder :
                 var z: Boolean = false
                 if (listener != null) {
                     val c1: Toolbar = (listener as WrapperHolder).value as Toolbar
-                    val iterator = (c1.mMenuHostHelper.providers as CopyOnWriteArrayList<*>).iterator()
+                    val iterator = c1.mMenuHostHelper.providers.iterator()
                     var handled: Boolean = false
                     while (iterator.hasNext()) {
                         // The first provider that handles the item stops the search, so later
@@ -338,8 +333,8 @@ class WrapperHolder :
 
     override fun create(configuration: HelperConfig): OpenHelper {
         val c1: Context = value as Context
-        val callback: DatabaseCallback = configuration.callback as DatabaseCallback
-        val name: String? = configuration.name as String?
+        val callback: DatabaseCallback = configuration.callback
+        val name: String? = configuration.name
         if (name == null || name.length == 0) {
             throw IllegalArgumentException(
                 "Must set a non-null database name to a configuration that uses the no backup directory."
@@ -348,10 +343,10 @@ class WrapperHolder :
         // This rebuilds the configuration with the no-backup flag forced to true, keeping the
         // caller's context, name and callback.
         val noBackup = HelperConfig(c1, name, callback, true)
-        val context2: Context = noBackup.context as Context
+        val context2: Context = noBackup.context
         val useNoBackup: Boolean = noBackup.useNoBackupDirectory
         val name2: String = noBackup.name as String
-        val callback2: DatabaseCallback = noBackup.callback as DatabaseCallback
+        val callback2: DatabaseCallback = noBackup.callback
         return FrameworkOpenHelper(context2, name2, callback2, useNoBackup)
     }
 
@@ -367,7 +362,7 @@ class WrapperHolder :
                 return
             }
         }
-        val f: InterstitialListener? = (this.value as InterstitialController).listener
+        val f: InterstitialListener? = a.listener
         f?.onAdPresented()
     }
 
@@ -445,7 +440,7 @@ class WrapperHolder :
         // The outer listener is called outside the lock so that its code never runs while the
         // controller's monitor is held.
         if (z) {
-            val f: InterstitialListener? = (this.value as InterstitialController).listener
+            val f: InterstitialListener? = a.listener
             f?.onAdFailedToLoad(i1)
         }
     }
@@ -467,7 +462,7 @@ class WrapperHolder :
             InterstitialController.cooldowns.removeEntry(a.adapter.cooldownKey)
             a.moveTo(3)
         }
-        val f: InterstitialListener? = (this.value as InterstitialController).listener
+        val f: InterstitialListener? = a.listener
         f?.onAdLoaded()
     }
 
@@ -491,8 +486,7 @@ class WrapperHolder :
     }
 
     override fun getSource(): Int {
-        val v0: ContentInfo = this.value as ContentInfo
-        return v0.source
+        return (this.value as ContentInfo).source
     }
 
     override fun log(bundle: Bundle) {
