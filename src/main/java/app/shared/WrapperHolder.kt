@@ -110,16 +110,16 @@ class WrapperHolder :
      * Kind 28 holds a config cache. Every other kind built through this constructor holds an empty
      * cooldown map.
      */
-    constructor(i1: Int) {
-        kind = i1
-        when (i1) {
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
             28 -> value = ConfigCache(ConfigStore.instance.snapshot())
             else -> value = CooldownMap(0.toByte(), 0)
         }
     }
 
-    constructor(i1: Int, z: Boolean) {
-        kind = i1
+    constructor(kind: Int, empty: Boolean) {
+        this.kind = kind
     }
 
     constructor(details: ProductDetailsList) {
@@ -127,9 +127,9 @@ class WrapperHolder :
         value = details.products
     }
 
-    constructor(o1: Any?, i1: Int) {
-        kind = i1
-        value = o1
+    constructor(value: Any?, kind: Int) {
+        this.kind = kind
+        this.value = value
     }
 
     constructor(context: Context) {
@@ -145,16 +145,16 @@ class WrapperHolder :
         value = button
     }
 
-    constructor(d: View?) {
+    constructor(view: View?) {
         kind = 1
         // On API 30 and above, the platform insets controller for the view is wrapped. Older
         // releases use the legacy implementation.
         if (Build.VERSION.SDK_INT >= 30) {
-            val impl = InsetsControllerImpl(d, 26)
-            impl.view = d
+            val impl = InsetsControllerImpl(view, 26)
+            impl.view = view
             value = impl
         } else {
-            value = LegacyInsetsController(d, 26)
+            value = LegacyInsetsController(view, 26)
         }
     }
 
@@ -171,14 +171,14 @@ class WrapperHolder :
         value = EditTextHelperImpl(text)
     }
 
-    constructor(uri: Uri?, description: ClipDescription?, uri1: Uri?) {
+    constructor(uri: Uri?, description: ClipDescription?, linkUri: Uri?) {
         kind = 5
         // API 25 and above get the platform-backed input content wrapper. Below that, the base
         // implementation is used.
         if (Build.VERSION.SDK_INT >= 25) {
-            value = InputContentImplApi25(uri, description, uri1)
+            value = InputContentImplApi25(uri, description, linkUri)
         } else {
-            value = InputContentImplBase(uri, description, uri1, 16)
+            value = InputContentImplBase(uri, description, linkUri, 16)
         }
     }
 
