@@ -208,14 +208,14 @@ class WrapperHolder :
             if (this !== a.current) {
                 return
             }
-            val z: Boolean = a.isShowing()
-            Checks.expect(z, "Unexpected state in onInterstitialClick: " + InterstitialStates.describe(a.state))
-            if (!z) {
+            val showing: Boolean = a.isShowing()
+            Checks.expect(showing, "Unexpected state in onInterstitialClick: " + InterstitialStates.describe(a.state))
+            if (!showing) {
                 return
             }
         }
-        val f: InterstitialListener? = a.listener
-        f?.onAdClicked()
+        val listener: InterstitialListener? = a.listener
+        listener?.onAdClicked()
     }
 
     override fun getClip(): ClipData {
@@ -260,21 +260,21 @@ class WrapperHolder :
         c1.finish()
     }
 
-    override fun onLoadingStateChanged(z: Boolean) {
+    override fun onLoadingStateChanged(loading: Boolean) {
         val a: InterstitialController = this.value as InterstitialController
         // The loading change is forwarded, and the pending timeout cancelled, only if this
         // listener was still attached when detach was called.
         if (a.detach(this)) {
-            val f: InterstitialListener? = a.listener
-            f?.onLoadingStateChanged(z)
-            val e: Runnable? = a.timeoutTask
-            if (e != null) {
-                MainThread.cancel(e)
+            val listener: InterstitialListener? = a.listener
+            listener?.onLoadingStateChanged(loading)
+            val timeoutTask: Runnable? = a.timeoutTask
+            if (timeoutTask != null) {
+                MainThread.cancel(timeoutTask)
             }
         }
     }
 
-    override fun handleEvent(c: Continuation<*>?): Any {
+    override fun handleEvent(continuation: Continuation<*>?): Any {
         return UnitValue.INSTANCE
     }
 
@@ -356,14 +356,14 @@ class WrapperHolder :
             if (this !== a.current) {
                 return
             }
-            val z: Boolean = a.isShowing()
-            Checks.expect(z, "Unexpected state in onInterstitialPresented: " + InterstitialStates.describe(a.state))
-            if (!z) {
+            val showing: Boolean = a.isShowing()
+            Checks.expect(showing, "Unexpected state in onInterstitialPresented: " + InterstitialStates.describe(a.state))
+            if (!showing) {
                 return
             }
         }
-        val f: InterstitialListener? = a.listener
-        f?.onAdPresented()
+        val listener: InterstitialListener? = a.listener
+        listener?.onAdPresented()
     }
 
     override fun getSamplingRate(): Double? {
@@ -400,7 +400,7 @@ class WrapperHolder :
         return this.value as ContentInfo
     }
 
-    override fun onAdFailedToLoad(i1: Int) {
+    override fun onAdFailedToLoad(errorCode: Int) {
         val a: InterstitialController = this.value as InterstitialController
         var z: Boolean = false
         synchronized(a) {
@@ -416,11 +416,11 @@ class WrapperHolder :
                     Log.println(Log.WARN, "AppBrain", "Interstitial loading error while showing")
                     z = a.detach(this)
                 } else {
-                    val lVar: Int = a.state
+                    val state: Int = a.state
                     // State 2 is the only state in which a load failure is expected. Any other
                     // state is reported and the outer listener is not notified.
-                    if (lVar != 2) {
-                        Checks.report("Unexpected state in onInterstitialFailedToLoad: " + InterstitialStates.describe(lVar))
+                    if (state != 2) {
+                        Checks.report("Unexpected state in onInterstitialFailedToLoad: " + InterstitialStates.describe(state))
                     } else {
                         if (a.wrapped != null) {
                             z = true
@@ -440,8 +440,8 @@ class WrapperHolder :
         // The outer listener is called outside the lock so that its code never runs while the
         // controller's monitor is held.
         if (z) {
-            val f: InterstitialListener? = a.listener
-            f?.onAdFailedToLoad(i1)
+            val listener: InterstitialListener? = a.listener
+            listener?.onAdFailedToLoad(errorCode)
         }
     }
 
@@ -453,17 +453,17 @@ class WrapperHolder :
             }
             // A load success counts only in state 2. On success the cooldown entry for the key is
             // cleared so the next request starts at 2 seconds, and the state moves to 3.
-            val lVar: Int = a.state
-            if (lVar != 2) {
-                Checks.report("Unexpected state in onInterstitialLoaded: " + InterstitialStates.describe(lVar))
+            val state: Int = a.state
+            if (state != 2) {
+                Checks.report("Unexpected state in onInterstitialLoaded: " + InterstitialStates.describe(state))
                 return
             }
             Checks.expect(a.wrapped != null, "wrappedListener.onAdLoaded() should only be called when mediating")
             InterstitialController.cooldowns.removeEntry(a.adapter.cooldownKey)
             a.moveTo(3)
         }
-        val f: InterstitialListener? = a.listener
-        f?.onAdLoaded()
+        val listener: InterstitialListener? = a.listener
+        listener?.onAdLoaded()
     }
 
     override fun onConfigurationChanged(configuration: Configuration) {
