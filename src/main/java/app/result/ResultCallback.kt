@@ -1,5 +1,5 @@
 package app.result
 
 interface ResultCallback {
-    fun handleOfferResult(result: Any?)
+    fun handleOfferResult(activityResult: Any?)
 }

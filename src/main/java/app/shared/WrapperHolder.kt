@@ -233,13 +233,13 @@ class WrapperHolder :
         ) else null
     }
 
-    override fun handleOfferResult(o1: Any?) {
-        val result: ResultData = o1 as ResultData
-        val c1: ProxyBillingActivityV2 = value as ProxyBillingActivityV2
-        val r_: String = "ProxyBillingActivityV2"
+    override fun handleOfferResult(activityResult: Any?) {
+        val result: ResultData = activityResult as ResultData
+        val activity: ProxyBillingActivityV2 = value as ProxyBillingActivityV2
+        val tag: String = "ProxyBillingActivityV2"
         val intent = result.data
-        val responseCode: Int = zzb.zze(intent, r_).a
-        val receiver = c1.x
+        val responseCode: Int = zzb.zze(intent, tag).a
+        val receiver = activity.x
         // The receiver gets the billing response code and the intent's extras. The extras are null
         // when the result carried no intent.
         if (receiver != null) {
@@ -255,9 +255,9 @@ class WrapperHolder :
             stringBuilder.append(resultCode)
             stringBuilder.append(" and billing's responseCode: ")
             stringBuilder.append(responseCode)
-            zzb.zzk(r_, stringBuilder.toString())
+            zzb.zzk(tag, stringBuilder.toString())
         }
-        c1.finish()
+        activity.finish()
     }
 
     override fun onLoadingStateChanged(loading: Boolean) {
@@ -281,9 +281,9 @@ class WrapperHolder :
     override fun getSessionCacheDuration(): TimeSpan? {
         val c1: Bundle = this.value as Bundle
         if (c1.containsKey("firebase_sessions_sessions_restart_timeout")) {
-            val i: Long =
+            val millis: Long =
                 TimeSpans.of(c1.getInt("firebase_sessions_sessions_restart_timeout"), SpanUnit.SECONDS)
-            return TimeSpan(i)
+            return TimeSpan(millis)
         }
         return null
     }
@@ -300,8 +300,8 @@ class WrapperHolder :
                 val listener: ActionMenuClickListener? = (this.value as ActionMenuView).mOnMenuItemClickListener
                 var z: Boolean = false
                 if (listener != null) {
-                    val c1: Toolbar = (listener as WrapperHolder).value as Toolbar
-                    val iterator = c1.mMenuHostHelper.providers.iterator()
+                    val toolbar: Toolbar = (listener as WrapperHolder).value as Toolbar
+                    val iterator = toolbar.mMenuHostHelper.providers.iterator()
                     var handled: Boolean = false
                     while (iterator.hasNext()) {
                         // The first provider that handles the item stops the search, so later
@@ -315,7 +315,7 @@ class WrapperHolder :
                     if (handled) {
                         z2 = true
                     } else {
-                        val menuListener = c1.mOnMenuItemClickListener
+                        val menuListener = toolbar.mOnMenuItemClickListener
                         z2 = if (menuListener != null) {
                             (menuListener as ToolbarMenuCallback).actionBar.windowCallback.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menuItem)
                         } else {
@@ -332,7 +332,7 @@ class WrapperHolder :
     }
 
     override fun create(configuration: HelperConfig): OpenHelper {
-        val c1: Context = value as Context
+        val context: Context = value as Context
         val callback: DatabaseCallback = configuration.callback
         val name: String? = configuration.name
         if (name == null || name.length == 0) {
@@ -342,7 +342,7 @@ class WrapperHolder :
         }
         // This rebuilds the configuration with the no-backup flag forced to true, keeping the
         // caller's context, name and callback.
-        val noBackup = HelperConfig(c1, name, callback, true)
+        val noBackup = HelperConfig(context, name, callback, true)
         val context2: Context = noBackup.context
         val useNoBackup: Boolean = noBackup.useNoBackupDirectory
         val name2: String = noBackup.name as String
@@ -379,15 +379,15 @@ class WrapperHolder :
         when (this.kind) {
 
             6 -> {
-                val nVar: ToolbarBarController = this.value as ToolbarBarController
-                val showing: Boolean = nVar.decorToolbar.toolbar.isOverflowMenuShowing()
-                val h = nVar.windowCallback
+                val barController: ToolbarBarController = this.value as ToolbarBarController
+                val showing: Boolean = barController.decorToolbar.toolbar.isOverflowMenuShowing()
+                val windowCallback = barController.windowCallback
                 // Panel id 108 is the action-bar panel. If the toolbar reports showing, the panel
                 // is closed; otherwise it opens only after onPreparePanel agrees.
                 if (showing) {
-                    h.onPanelClosed(108, menu)
-                } else if (h.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
-                    h.onMenuOpened(108, menu)
+                    windowCallback.onPanelClosed(108, menu)
+                } else if (windowCallback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
+                    windowCallback.onMenuOpened(108, menu)
                 }
             }
             else -> {
@@ -641,10 +641,10 @@ class WrapperHolder :
         var cachedRoot: WeakReference<ViewGroup>? = null
 
         @JvmStatic
-        fun extractDeltas(l: Long, diff: Long): String {
+        fun extractDeltas(time: Long, diff: Long): String {
             // Both values are converted from milliseconds to whole seconds by truncating division.
             // For example, 65500 and 1999 give "time=65&delta=1".
-            return "time=" + l / 1000L + "&delta=" + diff / 1000L
+            return "time=" + time / 1000L + "&delta=" + diff / 1000L
         }
 
         @JvmStatic
