@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.ClipDescription
 import android.content.Context
+import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.net.Uri
 import android.os.Build
@@ -15,6 +16,7 @@ import android.util.Log
 import android.view.ContentInfo
 import android.view.MenuItem
 import android.view.View
+import android.view.Window
 import android.view.ViewGroup
 import android.view.WindowInsetsController
 import android.widget.Button
@@ -32,7 +34,6 @@ import com.google.android.gms.internal.play_billing.zzb
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.util.concurrent.Callable
-import java.util.concurrent.CopyOnWriteArrayList
 import app.accessibility.ViewCommand
 import app.actionbar.ToolbarBarController
 import app.actionbar.ToolbarMenuCallback
@@ -61,6 +62,7 @@ import app.insets.LegacyInsetsController
 import app.interstitial.InterstitialListener
 import app.interstitial.InterstitialRequest
 import app.interstitial.InterstitialStates
+import app.lib.R
 import app.measurement.AnalyticsConnectorImpl
 import app.menu.MenuCallback
 import app.menu.MenuModel
@@ -108,38 +110,34 @@ class WrapperHolder :
      * Kind 28 holds a config cache. Every other kind built through this constructor holds an empty
      * cooldown map.
      */
-    constructor(i1: Int) {
-        kind = i1
-        when (i1) {
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
             28 -> value = ConfigCache(ConfigStore.instance.snapshot())
             else -> value = CooldownMap(0.toByte(), 0)
         }
     }
 
-    constructor(i1: Int, z: Boolean) {
-        kind = i1
+    constructor(kind: Int, empty: Boolean) {
+        this.kind = kind
     }
 
     constructor(details: ProductDetailsList) {
         kind = 17
-        value = details.products as zzai
+        value = details.products
     }
 
-    constructor(o1: Any?, i1: Int) {
-        kind = i1
-        value = o1
+    constructor(value: Any?, kind: Int) {
+        this.kind = kind
+        this.value = value
     }
 
     constructor(context: Context) {
         kind = 8
-        try {
-            // Flag 128 requests the application's meta-data. A missing bundle is replaced by
-            // Bundle.EMPTY so the session getters can read it without a null check.
-            val metaData = context.packageManager.getApplicationInfo(context.packageName, 128).metaData
-            value = (if (metaData != null) metaData else Bundle.EMPTY)
-        } catch (thr: Throwable) {
-            throw thr
-        }
+        // GET_META_DATA requests the application's meta-data. A missing bundle is replaced by
+        // Bundle.EMPTY so the session getters can read it without a null check.
+        val metaData = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA).metaData
+        value = (if (metaData != null) metaData else Bundle.EMPTY)
     }
 
     constructor(layout: ConstraintLayout?, button: Button?) {
@@ -147,16 +145,16 @@ class WrapperHolder :
         value = button
     }
 
-    constructor(d: View?) {
+    constructor(view: View?) {
         kind = 1
         // On API 30 and above, the platform insets controller for the view is wrapped. Older
         // releases use the legacy implementation.
         if (Build.VERSION.SDK_INT >= 30) {
-            val impl = InsetsControllerImpl(d, 26)
-            impl.view = d
+            val impl = InsetsControllerImpl(view, 26)
+            impl.view = view
             value = impl
         } else {
-            value = LegacyInsetsController(d, 26)
+            value = LegacyInsetsController(view, 26)
         }
     }
 
@@ -173,14 +171,14 @@ class WrapperHolder :
         value = EditTextHelperImpl(text)
     }
 
-    constructor(uri: Uri?, description: ClipDescription?, uri1: Uri?) {
+    constructor(uri: Uri?, description: ClipDescription?, linkUri: Uri?) {
         kind = 5
         // API 25 and above get the platform-backed input content wrapper. Below that, the base
         // implementation is used.
         if (Build.VERSION.SDK_INT >= 25) {
-            value = InputContentImplApi25(uri, description, uri1)
+            value = InputContentImplApi25(uri, description, linkUri)
         } else {
-            value = InputContentImplBase(uri, description, uri1, 16)
+            value = InputContentImplBase(uri, description, linkUri, 16)
         }
     }
 
@@ -196,9 +194,9 @@ class WrapperHolder :
     fun createSession(): Any {
         val request: InterstitialRequest = value as InterstitialRequest
         val adapter = InterstitialAdapter(request.builder)
-        val listener = (value as InterstitialRequest).builder.listener
+        val listener = request.builder.listener
         val config = AppHelpers.buildConfig(0, "intldint", "intldsam")
-        val mediated = (value as InterstitialRequest).mediated
+        val mediated = request.mediated
         return InterstitialController(adapter, config, listener, mediated)
     }
 
@@ -210,14 +208,14 @@ class WrapperHolder :
             if (this !== a.current) {
                 return
             }
-            val z: Boolean = a.isShowing()
-            Checks.expect(z, "Unexpected state in onInterstitialClick: " + InterstitialStates.describe(a.state))
-            if (!z) {
+            val showing: Boolean = a.isShowing()
+            Checks.expect(showing, "Unexpected state in onInterstitialClick: " + InterstitialStates.describe(a.state))
+            if (!showing) {
                 return
             }
         }
-        val f: InterstitialListener? = (this.value as InterstitialController).listener
-        f?.onAdClicked()
+        val listener: InterstitialListener? = a.listener
+        listener?.onAdClicked()
     }
 
     override fun getClip(): ClipData {
@@ -235,57 +233,57 @@ class WrapperHolder :
         ) else null
     }
 
-    override fun handleOfferResult(o1: Any?) {
-        val result: ResultData = o1 as ResultData
-        val c1: ProxyBillingActivityV2 = value as ProxyBillingActivityV2
-        val r_: String = "ProxyBillingActivityV2"
+    override fun handleOfferResult(activityResult: Any?) {
+        val result: ResultData = activityResult as ResultData
+        val activity: ProxyBillingActivityV2 = value as ProxyBillingActivityV2
+        val tag: String = "ProxyBillingActivityV2"
         val intent = result.data
-        val responseCode: Int = zzb.zze(intent, r_).a
-        val receiver = c1.x
+        val responseCode: Int = zzb.zze(intent, tag).a
+        val receiver = activity.x
         // The receiver gets the billing response code and the intent's extras. The extras are null
         // when the result carried no intent.
         if (receiver != null) {
             receiver.send(responseCode, if (intent == null) null else intent.getExtras())
         }
         val resultCode: Int = result.resultCode
-        // A result code of -1 (Activity.RESULT_OK) together with billing response 0 is the only
+        // A result code of Activity.RESULT_OK together with billing response 0 is the only
         // combination that is not logged. The receiver is notified before this check, and the
         // activity finishes in every case.
-        if (resultCode != -1 || responseCode != 0) {
+        if (resultCode != Activity.RESULT_OK || responseCode != 0) {
             val stringBuilder: StringBuilder =
                 StringBuilder("External offer dialog finished with resultCode: ")
             stringBuilder.append(resultCode)
             stringBuilder.append(" and billing's responseCode: ")
             stringBuilder.append(responseCode)
-            zzb.zzk(r_, stringBuilder.toString())
+            zzb.zzk(tag, stringBuilder.toString())
         }
-        c1.finish()
+        activity.finish()
     }
 
-    override fun onLoadingStateChanged(z: Boolean) {
+    override fun onLoadingStateChanged(loading: Boolean) {
         val a: InterstitialController = this.value as InterstitialController
         // The loading change is forwarded, and the pending timeout cancelled, only if this
         // listener was still attached when detach was called.
         if (a.detach(this)) {
-            val f: InterstitialListener? = a.listener
-            f?.onLoadingStateChanged(z)
-            val e: Runnable? = a.timeoutTask
-            if (e != null) {
-                MainThread.cancel(e)
+            val listener: InterstitialListener? = a.listener
+            listener?.onLoadingStateChanged(loading)
+            val timeoutTask: Runnable? = a.timeoutTask
+            if (timeoutTask != null) {
+                MainThread.cancel(timeoutTask)
             }
         }
     }
 
-    override fun handleEvent(c: Continuation<*>?): Any {
+    override fun handleEvent(continuation: Continuation<*>?): Any {
         return UnitValue.INSTANCE
     }
 
     override fun getSessionCacheDuration(): TimeSpan? {
         val c1: Bundle = this.value as Bundle
         if (c1.containsKey("firebase_sessions_sessions_restart_timeout")) {
-            val i: Long =
+            val millis: Long =
                 TimeSpans.of(c1.getInt("firebase_sessions_sessions_restart_timeout"), SpanUnit.SECONDS)
-            return TimeSpan(i)
+            return TimeSpan(millis)
         }
         return null
     }
@@ -299,11 +297,11 @@ class WrapperHolder :
                 false
             }
             else -> {
-                val listener: ActionMenuClickListener? = (this.value as ActionMenuView).C
+                val listener: ActionMenuClickListener? = (this.value as ActionMenuView).mOnMenuItemClickListener
                 var z: Boolean = false
                 if (listener != null) {
-                    val c1: Toolbar = (listener as WrapperHolder).value as Toolbar
-                    val iterator = (c1.I.providers as CopyOnWriteArrayList<*>).iterator()
+                    val toolbar: Toolbar = (listener as WrapperHolder).value as Toolbar
+                    val iterator = toolbar.mMenuHostHelper.providers.iterator()
                     var handled: Boolean = false
                     while (iterator.hasNext()) {
                         // The first provider that handles the item stops the search, so later
@@ -317,9 +315,9 @@ class WrapperHolder :
                     if (handled) {
                         z2 = true
                     } else {
-                        val menuListener = c1.K
+                        val menuListener = toolbar.mOnMenuItemClickListener
                         z2 = if (menuListener != null) {
-                            (menuListener as ToolbarMenuCallback).actionBar.windowCallback.onMenuItemSelected(0, menuItem)
+                            (menuListener as ToolbarMenuCallback).actionBar.windowCallback.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menuItem)
                         } else {
                             false
                         }
@@ -334,9 +332,9 @@ class WrapperHolder :
     }
 
     override fun create(configuration: HelperConfig): OpenHelper {
-        val c1: Context = value as Context
-        val callback: DatabaseCallback = configuration.callback as DatabaseCallback
-        val name: String? = configuration.name as String?
+        val context: Context = value as Context
+        val callback: DatabaseCallback = configuration.callback
+        val name: String? = configuration.name
         if (name == null || name.length == 0) {
             throw IllegalArgumentException(
                 "Must set a non-null database name to a configuration that uses the no backup directory."
@@ -344,11 +342,11 @@ class WrapperHolder :
         }
         // This rebuilds the configuration with the no-backup flag forced to true, keeping the
         // caller's context, name and callback.
-        val noBackup = HelperConfig(c1, name, callback, true)
-        val context2: Context = noBackup.context as Context
+        val noBackup = HelperConfig(context, name, callback, true)
+        val context2: Context = noBackup.context
         val useNoBackup: Boolean = noBackup.useNoBackupDirectory
         val name2: String = noBackup.name as String
-        val callback2: DatabaseCallback = noBackup.callback as DatabaseCallback
+        val callback2: DatabaseCallback = noBackup.callback
         return FrameworkOpenHelper(context2, name2, callback2, useNoBackup)
     }
 
@@ -358,14 +356,14 @@ class WrapperHolder :
             if (this !== a.current) {
                 return
             }
-            val z: Boolean = a.isShowing()
-            Checks.expect(z, "Unexpected state in onInterstitialPresented: " + InterstitialStates.describe(a.state))
-            if (!z) {
+            val showing: Boolean = a.isShowing()
+            Checks.expect(showing, "Unexpected state in onInterstitialPresented: " + InterstitialStates.describe(a.state))
+            if (!showing) {
                 return
             }
         }
-        val f: InterstitialListener? = (this.value as InterstitialController).listener
-        f?.onAdPresented()
+        val listener: InterstitialListener? = a.listener
+        listener?.onAdPresented()
     }
 
     override fun getSamplingRate(): Double? {
@@ -381,19 +379,19 @@ class WrapperHolder :
         when (this.kind) {
 
             6 -> {
-                val nVar: ToolbarBarController = this.value as ToolbarBarController
-                val showing: Boolean = nVar.decorToolbar.toolbar.r()
-                val h = nVar.windowCallback
+                val barController: ToolbarBarController = this.value as ToolbarBarController
+                val showing: Boolean = barController.decorToolbar.toolbar.isOverflowMenuShowing()
+                val windowCallback = barController.windowCallback
                 // Panel id 108 is the action-bar panel. If the toolbar reports showing, the panel
                 // is closed; otherwise it opens only after onPreparePanel agrees.
                 if (showing) {
-                    h.onPanelClosed(108, menu)
-                } else if (h.onPreparePanel(0, null, menu)) {
-                    h.onMenuOpened(108, menu)
+                    windowCallback.onPanelClosed(108, menu)
+                } else if (windowCallback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
+                    windowCallback.onMenuOpened(108, menu)
                 }
             }
             else -> {
-                (this.value as ActionMenuView).x?.onMenuModeChanged(menu)
+                (this.value as ActionMenuView).mMenuBuilderCallback?.onMenuModeChanged(menu)
             }
         }
     }
@@ -402,7 +400,7 @@ class WrapperHolder :
         return this.value as ContentInfo
     }
 
-    override fun onAdFailedToLoad(i1: Int) {
+    override fun onAdFailedToLoad(errorCode: Int) {
         val a: InterstitialController = this.value as InterstitialController
         var z: Boolean = false
         synchronized(a) {
@@ -415,14 +413,14 @@ class WrapperHolder :
                 // A load error while the ad is showing only detaches this listener. The state and
                 // the cooldown map are left untouched.
                 if (a.isShowing()) {
-                    Log.println(5, "AppBrain", "Interstitial loading error while showing")
+                    Log.println(Log.WARN, "AppBrain", "Interstitial loading error while showing")
                     z = a.detach(this)
                 } else {
-                    val lVar: Int = a.state
+                    val state: Int = a.state
                     // State 2 is the only state in which a load failure is expected. Any other
                     // state is reported and the outer listener is not notified.
-                    if (lVar != 2) {
-                        Checks.report("Unexpected state in onInterstitialFailedToLoad: " + InterstitialStates.describe(lVar))
+                    if (state != 2) {
+                        Checks.report("Unexpected state in onInterstitialFailedToLoad: " + InterstitialStates.describe(state))
                     } else {
                         if (a.wrapped != null) {
                             z = true
@@ -442,8 +440,8 @@ class WrapperHolder :
         // The outer listener is called outside the lock so that its code never runs while the
         // controller's monitor is held.
         if (z) {
-            val f: InterstitialListener? = (this.value as InterstitialController).listener
-            f?.onAdFailedToLoad(i1)
+            val listener: InterstitialListener? = a.listener
+            listener?.onAdFailedToLoad(errorCode)
         }
     }
 
@@ -455,17 +453,17 @@ class WrapperHolder :
             }
             // A load success counts only in state 2. On success the cooldown entry for the key is
             // cleared so the next request starts at 2 seconds, and the state moves to 3.
-            val lVar: Int = a.state
-            if (lVar != 2) {
-                Checks.report("Unexpected state in onInterstitialLoaded: " + InterstitialStates.describe(lVar))
+            val state: Int = a.state
+            if (state != 2) {
+                Checks.report("Unexpected state in onInterstitialLoaded: " + InterstitialStates.describe(state))
                 return
             }
             Checks.expect(a.wrapped != null, "wrappedListener.onAdLoaded() should only be called when mediating")
             InterstitialController.cooldowns.removeEntry(a.adapter.cooldownKey)
             a.moveTo(3)
         }
-        val f: InterstitialListener? = (this.value as InterstitialController).listener
-        f?.onAdLoaded()
+        val listener: InterstitialListener? = a.listener
+        listener?.onAdLoaded()
     }
 
     override fun onConfigurationChanged(configuration: Configuration) {
@@ -488,8 +486,7 @@ class WrapperHolder :
     }
 
     override fun getSource(): Int {
-        val v0: ContentInfo = this.value as ContentInfo
-        return v0.source
+        return (this.value as ContentInfo).source
     }
 
     override fun log(bundle: Bundle) {
@@ -546,15 +543,15 @@ class WrapperHolder :
         val btn = Button(
             ThemedContext(
                 alert.context,
-                2132082688
-            ), null, 2132082688
+                R.style.AlertButton
+            ), null, R.style.AlertButton
         )
         btn.apply {
             setText(text)
             setOnClickListener(listener)
         }
         alert.buttons.add(btn)
-        val linearLayout: View? = alert.findView(2131362198) as LinearLayout?
+        val linearLayout: View? = alert.findView(R.id.alert_buttons) as LinearLayout?
         linearLayout?.apply {
             setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom / 2)
         }
@@ -630,10 +627,10 @@ class WrapperHolder :
 
     override fun perform(view: View): Boolean {
         val drawer: DrawerLayout = this.value as DrawerLayout
-        // The drawer is closed only when the view is a drawer and its lock mode is not 2.
+        // The drawer is closed only when it is open and its lock mode is not 2 (locked open).
         // Returning false lets the accessibility action fall through.
-        if (DrawerLayout.p(view) && drawer.j(view) != 2) {
-            drawer.c(view, true)
+        if (DrawerLayout.isDrawerOpen(view) && drawer.getDrawerLockMode(view) != 2) {
+            drawer.closeDrawer(view, true)
             return true
         }
         return false
@@ -644,10 +641,10 @@ class WrapperHolder :
         var cachedRoot: WeakReference<ViewGroup>? = null
 
         @JvmStatic
-        fun extractDeltas(l: Long, diff: Long): String {
+        fun extractDeltas(time: Long, diff: Long): String {
             // Both values are converted from milliseconds to whole seconds by truncating division.
             // For example, 65500 and 1999 give "time=65&delta=1".
-            return "time=" + l / 1000L + "&delta=" + diff / 1000L
+            return "time=" + time / 1000L + "&delta=" + diff / 1000L
         }
 
         @JvmStatic
@@ -670,7 +667,7 @@ class WrapperHolder :
                 // view tree alive. The methods that read it do nothing once it has been cleared.
                 cachedRoot = WeakReference(root)
                 val context: Context = window1.decorView.context
-                alert = AlertView(context, 2131558435)
+                alert = AlertView(context, R.layout.alert)
             }
             holder.value = alert
             return holder
