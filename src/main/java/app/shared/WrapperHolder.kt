@@ -201,20 +201,20 @@ class WrapperHolder :
     }
 
     override fun onAdClicked() {
-        val a: InterstitialController = this.value as InterstitialController
-        synchronized(a) {
+        val controller: InterstitialController = this.value as InterstitialController
+        synchronized(controller) {
             // Both this check and the isShowing check run under the controller's lock. The
             // listener itself is invoked after the lock is released.
-            if (this !== a.current) {
+            if (this !== controller.current) {
                 return
             }
-            val showing: Boolean = a.isShowing()
-            Checks.expect(showing, "Unexpected state in onInterstitialClick: " + InterstitialStates.describe(a.state))
+            val showing: Boolean = controller.isShowing()
+            Checks.expect(showing, "Unexpected state in onInterstitialClick: " + InterstitialStates.describe(controller.state))
             if (!showing) {
                 return
             }
         }
-        val listener: InterstitialListener? = a.listener
+        val listener: InterstitialListener? = controller.listener
         listener?.onAdClicked()
     }
 
@@ -261,13 +261,13 @@ class WrapperHolder :
     }
 
     override fun onLoadingStateChanged(loading: Boolean) {
-        val a: InterstitialController = this.value as InterstitialController
+        val controller: InterstitialController = this.value as InterstitialController
         // The loading change is forwarded, and the pending timeout cancelled, only if this
         // listener was still attached when detach was called.
-        if (a.detach(this)) {
-            val listener: InterstitialListener? = a.listener
+        if (controller.detach(this)) {
+            val listener: InterstitialListener? = controller.listener
             listener?.onLoadingStateChanged(loading)
-            val timeoutTask: Runnable? = a.timeoutTask
+            val timeoutTask: Runnable? = controller.timeoutTask
             if (timeoutTask != null) {
                 MainThread.cancel(timeoutTask)
             }
@@ -351,18 +351,18 @@ class WrapperHolder :
     }
 
     override fun onAdPresented() {
-        val a: InterstitialController = this.value as InterstitialController
-        synchronized(a) {
-            if (this !== a.current) {
+        val controller: InterstitialController = this.value as InterstitialController
+        synchronized(controller) {
+            if (this !== controller.current) {
                 return
             }
-            val showing: Boolean = a.isShowing()
-            Checks.expect(showing, "Unexpected state in onInterstitialPresented: " + InterstitialStates.describe(a.state))
+            val showing: Boolean = controller.isShowing()
+            Checks.expect(showing, "Unexpected state in onInterstitialPresented: " + InterstitialStates.describe(controller.state))
             if (!showing) {
                 return
             }
         }
-        val listener: InterstitialListener? = a.listener
+        val listener: InterstitialListener? = controller.listener
         listener?.onAdPresented()
     }
 
@@ -401,10 +401,10 @@ class WrapperHolder :
     }
 
     override fun onAdFailedToLoad(errorCode: Int) {
-        val a: InterstitialController = this.value as InterstitialController
+        val controller: InterstitialController = this.value as InterstitialController
         var z: Boolean = false
-        synchronized(a) {
-            val current = a.current
+        synchronized(controller) {
+            val current = controller.current
             z = false
             // Callbacks from a listener that is no longer the controller's current one are
             // ignored. This keeps a stale load from touching the state or reaching the outer
@@ -412,24 +412,24 @@ class WrapperHolder :
             if (this === current) {
                 // A load error while the ad is showing only detaches this listener. The state and
                 // the cooldown map are left untouched.
-                if (a.isShowing()) {
+                if (controller.isShowing()) {
                     Log.println(Log.WARN, "AppBrain", "Interstitial loading error while showing")
-                    z = a.detach(this)
+                    z = controller.detach(this)
                 } else {
-                    val state: Int = a.state
+                    val state: Int = controller.state
                     // State 2 is the only state in which a load failure is expected. Any other
                     // state is reported and the outer listener is not notified.
                     if (state != 2) {
                         Checks.report("Unexpected state in onInterstitialFailedToLoad: " + InterstitialStates.describe(state))
                     } else {
-                        if (a.wrapped != null) {
+                        if (controller.wrapped != null) {
                             z = true
                         }
                         Checks.expect(z, "wrappedListener.onAdFailedToLoad() should only be called when mediating")
                         // A failed load lengthens the cooldown for the adapter's key before the
                         // state moves to 1.
-                        InterstitialController.cooldowns.recordRequest(a.adapter.cooldownKey)
-                        a.moveTo(1)
+                        InterstitialController.cooldowns.recordRequest(controller.adapter.cooldownKey)
+                        controller.moveTo(1)
                         // The outer listener is notified whenever the state-2 branch is taken,
                         // even if the mediation expectation above did not hold.
                         z = true
@@ -440,29 +440,29 @@ class WrapperHolder :
         // The outer listener is called outside the lock so that its code never runs while the
         // controller's monitor is held.
         if (z) {
-            val listener: InterstitialListener? = a.listener
+            val listener: InterstitialListener? = controller.listener
             listener?.onAdFailedToLoad(errorCode)
         }
     }
 
     override fun onAdLoaded() {
-        val a: InterstitialController = this.value as InterstitialController
-        synchronized(a) {
-            if (this !== a.current) {
+        val controller: InterstitialController = this.value as InterstitialController
+        synchronized(controller) {
+            if (this !== controller.current) {
                 return
             }
             // A load success counts only in state 2. On success the cooldown entry for the key is
             // cleared so the next request starts at 2 seconds, and the state moves to 3.
-            val state: Int = a.state
+            val state: Int = controller.state
             if (state != 2) {
                 Checks.report("Unexpected state in onInterstitialLoaded: " + InterstitialStates.describe(state))
                 return
             }
-            Checks.expect(a.wrapped != null, "wrappedListener.onAdLoaded() should only be called when mediating")
-            InterstitialController.cooldowns.removeEntry(a.adapter.cooldownKey)
-            a.moveTo(3)
+            Checks.expect(controller.wrapped != null, "wrappedListener.onAdLoaded() should only be called when mediating")
+            InterstitialController.cooldowns.removeEntry(controller.adapter.cooldownKey)
+            controller.moveTo(3)
         }
-        val listener: InterstitialListener? = a.listener
+        val listener: InterstitialListener? = controller.listener
         listener?.onAdLoaded()
     }
 
