@@ -16,8 +16,8 @@ import android.util.Log
 import android.view.ContentInfo
 import android.view.MenuItem
 import android.view.View
-import android.view.Window
 import android.view.ViewGroup
+import android.view.Window
 import android.view.WindowInsetsController
 import android.widget.Button
 import android.widget.EditText
